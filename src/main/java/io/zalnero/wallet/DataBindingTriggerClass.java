@@ -1,0 +1,7 @@
+package io.zalnero.wallet;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,21 @@
+package io.zalnero.wallet.bottom_tab.wallet.nft.send;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in ActivityComponent, so injection uses the bindings of that activity's component.
+ */
+@OriginatingElement(
+    topLevelClass = NFTSendActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface NFTSendActivity_GeneratedInjector {
+  /**
+   * Fills the injectable fields of the given NFTSendActivity.
+   */
+  void injectNFTSendActivity(NFTSendActivity nFTSendActivity);
+}

@@ -1,0 +1,33 @@
+package io.zalnero.wallet.exchange;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class ExchangeListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ExchangeListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Fails fast if KeyModule.provide() returns null rather than passing a null key on.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ExchangeListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holds the single stateless instance, created when create() is first called.
+   */
+  public static final class InstanceHolder {
+    private static final ExchangeListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ExchangeListViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,15 @@
+package io.zalnero.wallet.forget_password;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ForgetPasswordActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ForgetPasswordActivity_GeneratedInjector {
+  void injectForgetPasswordActivity(ForgetPasswordActivity forgetPasswordActivity);
+}

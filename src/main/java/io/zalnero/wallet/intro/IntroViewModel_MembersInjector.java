@@ -1,0 +1,44 @@
+package io.zalnero.wallet.intro;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import io.zalnero.wallet.base.BaseViewModel_MembersInjector;
+import io.zalnero.wallet.network.response.SyncFriendResponseDao;
+import io.zalnero.wallet.network.response.SyncMuFriendResponseDao;
+import io.zalnero.wallet.util.SharedUtil;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+public final class IntroViewModel_MembersInjector implements MembersInjector<IntroViewModel> {
+  private final Provider<SharedUtil> baseSharedUtilProvider;
+
+  private final Provider<SyncFriendResponseDao> baseSyncFriendResponseDaoProvider;
+
+  private final Provider<SyncMuFriendResponseDao> baseSyncMuFriendResponseDaoProvider;
+
+  public IntroViewModel_MembersInjector(Provider<SharedUtil> baseSharedUtilProvider,
+      Provider<SyncFriendResponseDao> baseSyncFriendResponseDaoProvider,
+      Provider<SyncMuFriendResponseDao> baseSyncMuFriendResponseDaoProvider) {
+    this.baseSharedUtilProvider = baseSharedUtilProvider;
+    this.baseSyncFriendResponseDaoProvider = baseSyncFriendResponseDaoProvider;
+    this.baseSyncMuFriendResponseDaoProvider = baseSyncMuFriendResponseDaoProvider;
+  }
+
+  public static MembersInjector<IntroViewModel> create(
+      Provider<SharedUtil> baseSharedUtilProvider,
+      Provider<SyncFriendResponseDao> baseSyncFriendResponseDaoProvider,
+      Provider<SyncMuFriendResponseDao> baseSyncMuFriendResponseDaoProvider) {
+    return new IntroViewModel_MembersInjector(baseSharedUtilProvider, baseSyncFriendResponseDaoProvider, baseSyncMuFriendResponseDaoProvider);
+  }
+
+  @Override
+  public void injectMembers(IntroViewModel instance) {
+    // The order matches IntroViewModel_Factory.get(). Each get() call may return a new object
+    // unless its binding is scoped.
+    BaseViewModel_MembersInjector.injectBaseSharedUtil(instance, baseSharedUtilProvider.get());
+    BaseViewModel_MembersInjector.injectBaseSyncFriendResponseDao(instance, baseSyncFriendResponseDaoProvider.get());
+    BaseViewModel_MembersInjector.injectBaseSyncMuFriendResponseDao(instance, baseSyncMuFriendResponseDaoProvider.get());
+  }
+}

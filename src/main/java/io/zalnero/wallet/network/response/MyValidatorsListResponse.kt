@@ -1,0 +1,5 @@
+package io.zalnero.wallet.network.response
+
+data class MyValidatorsListResponse(
+    val list: List<MyValidatorsResponse>,
+    val tot: Int)
