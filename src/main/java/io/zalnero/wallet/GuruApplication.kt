@@ -1,6 +1,5 @@
 package io.zalnero.wallet
 
-import android.app.Application
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.orhanobut.logger.AndroidLogAdapter
@@ -9,7 +8,7 @@ import com.orhanobut.logger.PrettyFormatStrategy
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class GuruApplication : Application(), LifecycleObserver {
+class GuruApplication : Hilt_GuruApplication(), LifecycleObserver {
     companion object {
         /**
          * Set in onCreate. Reading it before the application is created throws, because it is

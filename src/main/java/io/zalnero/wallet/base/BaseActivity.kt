@@ -26,7 +26,7 @@ abstract class BaseActivity<T : ViewDataBinding, U : BaseViewModel>(@LayoutRes p
 
     lateinit var binding: T
 
-    abstract fun getGetViewModel(): U
+    abstract val getViewModel: U
 
     open fun observe() {}
     abstract fun initView()
@@ -34,6 +34,10 @@ abstract class BaseActivity<T : ViewDataBinding, U : BaseViewModel>(@LayoutRes p
     inline fun binding(crossinline block: T.() -> Unit) {
         binding.block()
     }
+
+    // Function forms of binding and option, for callers that write getBinding() and getOption().
+    @JvmName("bindingOf")
+    fun getBinding(): T = binding
 
     val sharedUtil by lazy { SharedUtil(this@BaseActivity) }
 
@@ -52,7 +56,7 @@ abstract class BaseActivity<T : ViewDataBinding, U : BaseViewModel>(@LayoutRes p
     override fun onBackPressed() {
         // Back is ignored while loading is true, so a running request is not left mid-way by the
         // back key.
-        if (getGetViewModel().loading.value != true ) {
+        if (getViewModel.loading.value != true ) {
             super.onBackPressed()
         }
     }
@@ -62,8 +66,8 @@ abstract class BaseActivity<T : ViewDataBinding, U : BaseViewModel>(@LayoutRes p
 
         // The saved locale is applied before setContentView, so the layout is inflated with that
         // locale's strings.
-        if (sharedUtil.getSharedString("SAVE_LOCALE_KEY").isNotEmpty()) {
-            setAppLocale(sharedUtil.getSharedString("SAVE_LOCALE_KEY"))
+        if (sharedUtil.getSharedString("LANGUAGE").isNotEmpty()) {
+            setAppLocale(sharedUtil.getSharedString("LANGUAGE"))
         }
 
         // FLAG_SECURE blocks screenshots and hides the window content in the recents view.
@@ -72,9 +76,9 @@ abstract class BaseActivity<T : ViewDataBinding, U : BaseViewModel>(@LayoutRes p
         binding = DataBindingUtil.setContentView<T>(this, layoutRes)
         // Lets LiveData used in the layout expressions update the views.
         binding.lifecycleOwner = this
-        // The layout must declare a variable named getViewModel; otherwise setVariable returns
+        // The layout must declare a variable named viewModel; otherwise setVariable returns
         // false and nothing is bound.
-        binding.setVariable(BR.getViewModel, getGetViewModel())
+        binding.setVariable(BR.viewModel, getViewModel)
         binding.executePendingBindings()
 
         initView()
@@ -85,19 +89,19 @@ abstract class BaseActivity<T : ViewDataBinding, U : BaseViewModel>(@LayoutRes p
 
 
     private fun networkErrorMessage() {
-        getGetViewModel().errorMessageLiveData.observe(this) { msg ->
+        getViewModel.errorMessageLiveData.observe(this) { msg ->
             AlertUtil.showAlert(this@BaseActivity, msg)
         }
 
         // Confirming the token-expiry alert goes to the login screen, which also clears user data.
-        getGetViewModel().expirationToken.observe(this) { msg ->
+        getViewModel.expirationToken.observe(this) { msg ->
             AlertUtil.showAlert(
                 this@BaseActivity,
                 msg
             ) { _, _ -> startLoginView() }
         }
 
-        getGetViewModel().networkErrorMessageLiveData.observe(this) {
+        getViewModel.networkErrorMessageLiveData.observe(this) {
             val msg: String = getString(R.string.network_error)
             AlertUtil.showAlert(this, msg)
         }
@@ -166,6 +170,9 @@ abstract class BaseActivity<T : ViewDataBinding, U : BaseViewModel>(@LayoutRes p
         )
     }
 
+    @JvmName("optionOf")
+    fun getOption() = option
+
     /**
      * 커스텀 애니메이션 전환
      */
@@ -214,7 +221,7 @@ abstract class BaseActivity<T : ViewDataBinding, U : BaseViewModel>(@LayoutRes p
         intent.putExtra("FCM_DATA", fcmData)
         startActivity(intent)
         // User data is cleared only after the login screen has been started.
-        getGetViewModel().setClearUserData() // 사용자 데이터 초기화
+        getViewModel.setClearUserData() // 사용자 데이터 초기화
     }
 
     /**

@@ -21,17 +21,16 @@ abstract class BaseDialog<T: ViewDataBinding> (private val activity: Activity, t
     lateinit var binding: T
 
     val sharedUtil by lazy { SharedUtil(activity) }
-    private var isAnimation = false
 
     fun binding(block: T.() -> Unit) {
         binding.block()
     }
 
-    open fun isAnimation() = isAnimation
+    open val isAnimation = false
 
     abstract fun getViewBinding() : T
     abstract fun initView()
-    abstract fun getViewTrans() : Boolean
+    abstract val viewTrans : Boolean
 
     /**
      * Only dismisses while the owning activity is alive and the dialog is showing, so repeated
@@ -47,13 +46,13 @@ abstract class BaseDialog<T: ViewDataBinding> (private val activity: Activity, t
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Replaces the window attributes with fresh LayoutParams, dimming what is behind to 60%.
-        if(getViewTrans()) {
+        if(viewTrans) {
             val params = WindowManager.LayoutParams()
             params.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
             params.dimAmount = 0.6f
-            // The private flag is never set here, so the slide animation appears only when a
-            // subclass overrides isAnimation().
-            if (isAnimation()) {
+            // isAnimation is false here, so the slide animation appears only when a subclass
+            // overrides isAnimation.
+            if (isAnimation) {
                 params.windowAnimations = R.style.DialogAnimationStyleTopBottom
             }
             window?.attributes = params

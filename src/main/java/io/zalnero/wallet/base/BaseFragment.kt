@@ -38,6 +38,13 @@ abstract class BaseFragment<T: ViewDataBinding, U: BaseViewModel> (
         )
     }
 
+    // Function forms of binding and option, for callers that write getBinding() and getOption().
+    @JvmName("bindingOf")
+    fun getBinding(): T = binding
+
+    @JvmName("optionOf")
+    fun getOption() = option
+
     abstract val getViewModel: U
     abstract fun initView()
     open fun observe() {}

@@ -33,6 +33,10 @@ abstract class BaseFragment2<T: ViewDataBinding, U: BaseViewModel> (
             R.anim.disappear_left
         )
     }
+
+    // Function form of option, for callers that write getOption().
+    @JvmName("optionOf")
+    fun getOption() = option
     val homeButtonListener = (activity as? BaseActivity<*,*>)?.homeButtonListener
 
     abstract val getViewModel: U

@@ -83,11 +83,11 @@ open class BaseViewModel : ViewModel() {
         }
 
     // 공통 API 응답
-    fun <T> isSuccess(result: BaseModel<T>, valid: ((T) -> Unit)? = null, error: ((Int?, String?) -> Unit)? = null, networkError: Boolean = true): T? {
+    fun <T> isSuccess(result: BaseModel<T>, success: ((T?) -> Unit)? = null, failed: ((Int?, String?) -> Unit)? = null, networkError: Boolean = true): T? {
         // Starts the 20-second watchdog, so a stuck loading flag is still cleared.
         removeTimeOverLoading()
         if (result.retCode == 200) {
-            valid?.invoke(result.data)
+            success?.invoke(result.data)
         } else {
             // 404, 417 and 501 wipe user data and emit the server message as token expiry. 441
             // emits nothing but still reaches the error callback.
@@ -107,7 +107,7 @@ open class BaseViewModel : ViewModel() {
                     if (networkError) _errorMessageLiveData.postValue(result.msg)
                 }
             }
-            error?.invoke(result.retCode, result.msg)
+            failed?.invoke(result.retCode, result.msg)
         }
         // Loading is cleared 300 ms after every response, whatever the code.
         viewModelScope.viewModelLaunch {
@@ -117,6 +117,20 @@ open class BaseViewModel : ViewModel() {
         // Data is returned even when retCode is not 200.
         return result.data
     }
+
+    // The same check called on the response (model.isSuccess(...)), inside a launched block
+    // (this.isSuccess(result, ...)) or with the success block last (isSuccess(result) { ... }).
+    @JvmName("isSuccessOf")
+    fun <T> BaseModel<T>.isSuccess(success: ((T?) -> Unit)? = null, failed: ((Int?, String?) -> Unit)? = null, networkError: Boolean = true): T? =
+        this@BaseViewModel.isSuccess(this, success, failed, networkError)
+
+    @JvmName("isSuccessOf")
+    fun <T> BaseModel<T>.isSuccess(success: (T?) -> Unit): T? = this@BaseViewModel.isSuccess(this, success)
+
+    fun <T> CoroutineScope.isSuccess(result: BaseModel<T>, success: ((T?) -> Unit)? = null, failed: ((Int?, String?) -> Unit)? = null, networkError: Boolean = true): T? =
+        this@BaseViewModel.isSuccess(result, success, failed, networkError)
+
+    fun <T> isSuccess(result: BaseModel<T>, success: (T?) -> Unit): T? = isSuccess(result, success, null)
 
     fun setClearUserData() {
         baseSharedUtil.resetSharedData()
@@ -136,6 +150,9 @@ open class BaseViewModel : ViewModel() {
             body()
         }
     }
+
+    // The same launch with the scope passed in: viewModelLaunch(viewModelScope) { ... }.
+    fun viewModelLaunch(scope: CoroutineScope, body: suspend CoroutineScope.() -> Unit) = scope.viewModelLaunch(body)
 
     // 최대 20초 동안 로딩 상태를 확인하다가 끝나지 않으면 로딩을 해제
     private fun removeTimeOverLoading() {

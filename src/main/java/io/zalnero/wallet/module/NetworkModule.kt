@@ -5,6 +5,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import io.zalnero.wallet.BuildConfig
 import io.zalnero.wallet.network.RetrofitService
 import io.zalnero.wallet.util.SharedUtil
 import java.util.concurrent.TimeUnit
@@ -64,7 +65,8 @@ object NetworkModule {
     @Provides
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         // URLs paths start with "/", so each one resolves against the host root of this base URL.
-        return Retrofit.Builder().baseUrl("https://api.wallet.example")
+        // The system property wallet.base_url points the app at another server.
+        return Retrofit.Builder().baseUrl(System.getProperty("wallet.base_url", BuildConfig.BASE_URL))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()

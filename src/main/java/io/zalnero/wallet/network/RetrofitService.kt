@@ -86,7 +86,7 @@ interface RetrofitService {
     //AppKey 요청
     @POST("/appkey/AOS")
     suspend fun requestAppKey(
-        @Body body: Map<String, @JvmSuppressWildcards Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): BaseModel<AppKeyResultResponse>
 
     //로그인 또는 PIN시 토큰받기
@@ -108,7 +108,7 @@ interface RetrofitService {
     //회원정보 설정
     @POST("/app/user")
     suspend fun requestCreateAccount(
-        @Body body: Map<String, @JvmSuppressWildcards Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): BaseModel<Unit>
 
     //회원정보 설정-EMAIL 중복체크
@@ -150,7 +150,7 @@ interface RetrofitService {
     //회원정보 설정-SMS 인증번호 요청
     @POST("/app/user/sendsms")
     suspend fun requestSendSMS(
-        @Body body: Map<String, @JvmSuppressWildcards Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): BaseModel<Unit>
 
     //회원정보 설정-MFA 인증
@@ -166,13 +166,13 @@ interface RetrofitService {
     //회원정보 설정-전화번호 인증 요청
     @POST("/app/user/auth/mobile")
     suspend fun requestAuthLevel2(
-        @Body body: Map<String, @JvmSuppressWildcards Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): BaseModel<Unit>
 
     //회원정보 설정-전화번호 인증 후 저장
     @PUT("/app/user/auth/mobile")
     suspend fun changeMobileNumber(
-        @Body body: Map<String, @JvmSuppressWildcards Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): BaseModel<Unit>
 
     //회원정보 설정-전화번호 국가코드 조회
@@ -537,7 +537,7 @@ interface RetrofitService {
     ): BaseModel<KYCAuthResponse>
 
     //KYC 제출 상태 조회
-    @GET("/app/user/auth/kyc/submission ")
+    @GET("/app/user/auth/kyc/submission")
     suspend fun requestKycStatus(): BaseModel<KYCAuthResponse>
 
     //메뉴화면-로그인(보안) 기록 조회
@@ -620,7 +620,7 @@ interface RetrofitService {
     //FCM 토큰 설정
     @PUT("/app/user/fcm/token")
     suspend fun setUserFCMToken(
-        @Body body: Map<String, @JvmSuppressWildcards Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): BaseModel<Unit>
 
 }

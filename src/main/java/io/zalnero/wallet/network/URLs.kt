@@ -24,7 +24,7 @@ object URLs {
     const val APP_USER_AUTH_SEND_MAIL = "/app/user/auth/sendmail"
     const val APP_USER_AUTH_KYC_GET = "/app/user/auth/kyc"
     const val APP_USER_AUTH_KYC_POST = "/app/user/auth/kyc"
-    const val APP_USER_AUTH_KYC_SUBMISSION = "/app/user/auth/kyc/submission "
+    const val APP_USER_AUTH_KYC_SUBMISSION = "/app/user/auth/kyc/submission"
     const val APP_USER_AUTH_KYC_SUBMISSION_STEP1 = "/app/user/auth/kyc/submission/step1"
     const val APP_USER_AUTH_KYC_SUBMISSION_STEP2 = "/app/user/auth/kyc/submission/step2"
     const val APP_USER_PIN = "/app/user/pin"

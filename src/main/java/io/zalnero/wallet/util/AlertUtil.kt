@@ -16,7 +16,7 @@ object AlertUtil {
     fun showAlert(
             context: Context,
             message: String,
-            positiveTextRes: Int = R.string.common_ok, listener: DialogInterface.OnClickListener?
+            positiveTextRes: Int = R.string.common_ok, listener: DialogInterface.OnClickListener? = null
     ) {
         AlertDialog.Builder(context, R.style.BasePopupStyle)
             .setMessage(message)

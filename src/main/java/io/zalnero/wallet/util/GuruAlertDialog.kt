@@ -18,9 +18,8 @@ class GuruAlertDialog(
     private var positiveListener: (() -> Unit)? = null
     private var negativeListener: (() -> Unit)? = null
 
-    override fun getViewTrans(): Boolean {
-        return true
-    }
+    override val viewTrans: Boolean
+        get() = true
 
     override fun getViewBinding(): DialogGuruAlertBinding {
         return DialogGuruAlertBinding.inflate(layoutInflater)

@@ -19,7 +19,7 @@ class KYCDatePickerActivity :
 
     private val emptyViewModel by viewModels<EmptyViewModel>()
 
-    override fun getGetViewModel(): EmptyViewModel = emptyViewModel
+    override val getViewModel: EmptyViewModel get() = emptyViewModel
     private val calendar = Calendar.getInstance()
 
     override fun initView() {

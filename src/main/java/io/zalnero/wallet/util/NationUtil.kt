@@ -62,10 +62,11 @@ object NationUtil {
         // Null or empty input is returned as is.
         if(inputDate.isNullOrEmpty()) return inputDate
 
-        // Parses in the default zone, then formats the same instant in UTC, so in UTC+9 "09:00:00"
-        // becomes "00:00:00".
+        // Parses the date-filter text ("yyyy.MM.dd HH:mm") in the default zone, then formats the
+        // same instant in UTC with format, so in UTC+9 "2024.01.02 09:00" becomes "202401020000"
+        // for "yyyyMMddHHmm".
+        val date = SimpleDateFormat("yyyy.MM.dd HH:mm").parse(inputDate)
         val sdf = SimpleDateFormat(format)
-        val date = sdf.parse(inputDate)
         sdf.timeZone = TimeZone.getTimeZone("UTC")
         return sdf.format(date)
     }

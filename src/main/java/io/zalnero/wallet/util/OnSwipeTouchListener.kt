@@ -45,13 +45,13 @@ open class OnSwipeTouchListener(ctx: Context) : View.OnTouchListener {
         }
 
         override fun onFling(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             velocityX: Float,
             velocityY: Float
         ): Boolean {
             try {
-                val diffY = e2.y - e1.y
+                val diffY = e2.y - e1!!.y
 
                 if (diffY > 100)
                     onFling()

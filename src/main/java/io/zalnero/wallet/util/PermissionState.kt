@@ -4,7 +4,7 @@ package io.zalnero.wallet.util
  * 권한 퍼미션 확인 클래스입니다.
  *
  */
-open class PermissionState{
+interface PermissionState{
 
     /** 권한 퍼미션을 허락하지 않았을 때 호출됩니다.*/
     open fun rejected(){}

@@ -23,6 +23,33 @@ class SharedUtil (private val context: Context) {
         mEditor.putStringSet(key, value).apply()
     }
 
+    /*
+     * Property forms of the getters and setters below, for callers that write sharedUtil.locale,
+     * sharedUtil.currency = value and so on; @JvmName keeps them apart from the functions.
+     */
+    @get:JvmName("currencyValue") @set:JvmName("currencyValue")
+    var currency : String
+        get() = getCurrency()
+        set(value) = setCurrency(value)
+
+    @get:JvmName("fcmTopicListValue") @set:JvmName("fcmTopicListValue")
+    var fcmTopicList : MutableList<String>
+        get() = getFcmTopicList()
+        set(value) = setFcmTopicList(value)
+
+    @get:JvmName("lastWalletSymbolPositionValue") @set:JvmName("lastWalletSymbolPositionValue")
+    var lastWalletSymbolPosition : Int
+        get() = getLastWalletSymbolPosition()
+        set(value) = setLastWalletSymbolPosition(value)
+
+    @get:JvmName("localeValue")
+    val locale : String
+        get() = getLocale()
+
+    @get:JvmName("useMessageAlarmValue")
+    val isUseMessageAlarm : Boolean
+        get() = isUseMessageAlarm()
+
     fun getCurrency() : String {
         return getSharedString("CURRENCY", "USD")
     }

@@ -73,12 +73,12 @@ object UserUtil {
      * action calls failAuthListener if one is given, or else opens AuthActivity (level 2 or lower)
      * or MnemonicActivity.
      */
-    fun checkAuthBlock(activity: Activity, level: Int = 3, checkWallet: Boolean = true, status: UserStatus?, blockMassageType: BlockMessageType = BlockMessageType.DEFAULT, failAuthListener: (() -> Unit)? = null, successAuthListener: () -> Unit) {
+    fun checkAuthBlock(activity: Activity, level: Int = 3, checkWallet: Boolean = true, userStatus: UserStatus?, blockMassageType: BlockMessageType = BlockMessageType.DEFAULT, failAuthListener: (() -> Unit)? = null, successAuthListener: () -> Unit) {
         if (checkWallet) {
             // A null status counts as level 1. With the default level 3, a level 3 user still
             // fails here until status reports a wallet.
-            if ((status?.authLevel ?: 1) < level || !status?.isHaveWallet!!) {
-                AlertUtil.showAlert(activity, getAuthBlockMessage(activity, blockMassageType, status), {
+            if ((userStatus?.authLevel ?: 1) < level || !userStatus?.isHaveWallet!!) {
+                AlertUtil.showAlert(activity, getAuthBlockMessage(activity, blockMassageType, userStatus), {
                     if (failAuthListener != null) {
                         failAuthListener.invoke()
                         return@showAlert
@@ -87,7 +87,7 @@ object UserUtil {
                     /**
                      * 인증 단계가 2 이하이면 인증 화면으로, 그 외에는 니모닉 화면으로 이동한다.
                      **/
-                    if (status?.authLevel ?: 1 <= 2) {
+                    if (userStatus?.authLevel ?: 1 <= 2) {
                         activity.startActivity(Intent(activity, AuthActivity::class.java))
                     } else {
                         activity.startActivity(Intent(activity, MnemonicActivity::class.java))
@@ -98,8 +98,8 @@ object UserUtil {
             }
         } else {
             // Same check without the wallet condition, so LEVEL3 passes the default level 3.
-            if ((status?.authLevel ?: 1) < level) {
-                AlertUtil.showAlert(activity, getAuthBlockMessage(activity, blockMassageType, status), {
+            if ((userStatus?.authLevel ?: 1) < level) {
+                AlertUtil.showAlert(activity, getAuthBlockMessage(activity, blockMassageType, userStatus), {
                     if (failAuthListener != null) {
                         failAuthListener.invoke()
                         return@showAlert
@@ -108,7 +108,7 @@ object UserUtil {
                     /**
                      * 인증 단계가 2 이하이면 인증 화면으로, 그 외에는 니모닉 화면으로 이동한다.
                      **/
-                    if (status?.authLevel ?: 1 <= 2) {
+                    if (userStatus?.authLevel ?: 1 <= 2) {
                         activity.startActivity(Intent(activity, AuthActivity::class.java))
                     } else {
                         activity.startActivity(Intent(activity, MnemonicActivity::class.java))

@@ -623,4 +623,145 @@ object Util {
         null -> ""
         else -> "MU"
     }
+
+    /*
+     * Static forms of the extension members above, for callers that write Util.x(receiver, ...).
+     * Each delegates to its extension; @JvmName keeps the two apart on the JVM.
+     */
+    @JvmName("addFragmentFrom")
+    fun addFragment(
+        fragment: Fragment,
+        @IdRes containerId: Int,
+        destination: Fragment,
+        bundle: Bundle? = null,
+        addBackStack: Boolean = false,
+        animation: Boolean = true
+    ) = fragment.addFragment(containerId, destination, bundle, addBackStack, animation)
+
+    @JvmName("addFragmentFrom")
+    fun addFragment(
+        target: AppCompatActivity,
+        @IdRes container: Int,
+        fragment: Fragment,
+        data: Bundle? = null,
+        addStack: Boolean = false,
+        animation: Boolean = true
+    ) = target.addFragment(container, fragment, data, addStack, animation)
+
+    @JvmName("enterFragmentFrom")
+    fun enterFragment(
+        fragment: Fragment,
+        @IdRes containerId: Int,
+        destination: Fragment,
+        bundle: Bundle? = null,
+        addBackStack: Boolean = false,
+        animation: Boolean = true
+    ) = fragment.enterFragment(containerId, destination, bundle, addBackStack, animation)
+
+    @JvmName("enterFragmentFrom")
+    fun enterFragment(
+        target: AppCompatActivity,
+        @IdRes container: Int,
+        fragment: Fragment,
+        data: Bundle? = null,
+        addBackStack: Boolean = false,
+        animation: Boolean = true
+    ) = target.enterFragment(container, fragment, data, addBackStack, animation)
+
+    @JvmName("hideFragmentFrom")
+    fun hideFragment(target: AppCompatActivity, fragment: Fragment) = target.hideFragment(fragment)
+
+    @JvmName("hideFragmentFrom")
+    fun hideFragment(target: Fragment, fragment: Fragment) = target.hideFragment(fragment)
+
+    @JvmName("showFragmentFrom")
+    fun showFragment(target: AppCompatActivity, fragment: Fragment, animation: Boolean = false) =
+        target.showFragment(fragment, animation)
+
+    @JvmName("showFragmentFrom")
+    fun showFragment(target: Fragment, fragment: Fragment) = target.showFragment(fragment)
+
+    @JvmName("getDecimalFormatOf")
+    fun getDecimalFormat(number: String?, floatLength: Int = 6, fill: Boolean = true): String =
+        number.getDecimalFormat(floatLength, fill)
+
+    @JvmName("changeMidDotOf")
+    fun String?.changeMidDot(
+        start: Int = 10,
+        end: Int = 10,
+        num: Int = 4,
+        isBooleanIndexOutOfBounds: Boolean = true
+    ) = changeMidDot(this, start, end, num, isBooleanIndexOutOfBounds)
+
+    @JvmName("startShakeOf")
+    fun startShake(context: Context, views: Array<out View>) = context.startShake(*views)
+
+    @JvmName("startVibrateOf")
+    fun startVibrate(context: Context, pattern: Long = 700) = context.startVibrate(pattern)
+
+    @JvmName("singlePermissionOf")
+    fun singlePermission(activity: AppCompatActivity, permission: String, state: PermissionState? = null) =
+        activity.singlePermission(permission, state)
+
+    @JvmName("singlePermissionOf")
+    fun singlePermission(fragment: Fragment, permission: String, state: PermissionState? = null) =
+        fragment.singlePermission(permission, state)
+
+    @JvmName("isValidEmailOf")
+    fun isValidEmail(value: String) = value.isValidEmail()
+
+    @JvmName("isValidPasswordOf")
+    fun isValidPassword(value: String) = value.isValidPassword()
+
+    @JvmName("getChangeOperatorOf")
+    fun getChangeOperator(value: String) = value.getChangeOperator()
+
+    @JvmName("getRemoveEndDotOf")
+    fun getRemoveEndDot(value: String) = value.getRemoveEndDot()
+
+    @JvmName("getChangeCurrencyOf")
+    fun getChangeCurrency(currency: String) = currency.getChangeCurrency()
+
+    @JvmName("sizeChangeOf")
+    fun sizeChange(text: String, word: String) = text.sizeChange(word)
+
+    @JvmName("goneOf")
+    fun gone(view: View) = view.gone()
+
+    @JvmName("invisibleOf")
+    fun invisible(view: View) = view.invisible()
+
+    @JvmName("visibleOf")
+    fun visible(view: View) = view.visible()
+
+    @JvmName("pxToDpOf")
+    fun pxToDp(value: Int, context: Context) = value.pxToDp(context)
+
+    @JvmName("pxToDpOf")
+    fun pxToDp(value: Float, context: Context) = value.pxToDp(context)
+
+    @JvmName("dpToPxOf")
+    fun dpToPx(value: Float, context: Context) = value.dpToPx(context)
+
+    @JvmName("toPxOf")
+    fun toPx(value: Int, context: Context) = value.toPx(context)
+
+    @JvmName("setCornerOf")
+    fun setCorner(view: ShapeableImageView, context: Context, corner: Float) = view.setCorner(context, corner)
+
+    @JvmName("setCornerOf")
+    fun setCorner(
+        view: ShapeableImageView,
+        context: Context,
+        topRight: Float = 0f,
+        topLeft: Float = 0f,
+        bottomLeft: Float = 0f,
+        bottomRight: Float = 0f
+    ) = view.setCorner(context, topRight, topLeft, bottomLeft, bottomRight)
+
+    @JvmName("showKeyboardOf")
+    fun showKeyboard(context: Context, view: View) = context.showKeyboard(view)
+
+    @JvmName("hideKeyboardOf")
+    fun hideKeyboard(context: Context, view: View) = context.hideKeyboard(view)
 }

@@ -66,7 +66,7 @@ constructor(
         )
         val height = typedArray.getDimension(
             1,
-            Util.toPx(41, this.context)
+            Util.toPx(41, this.context).toFloat()
         )
         binding.clAutoPadContainer.children.forEach {
             if (it !is TextView) return@forEach

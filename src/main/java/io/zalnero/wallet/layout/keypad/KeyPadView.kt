@@ -64,7 +64,7 @@ class KeyPadView @JvmOverloads constructor(
                                         "${it.text}$key",
                                         splitText[1].length + 1
                                     )
-                                else Util.getDecimalFormat("${it.text}$key", decimalPlaces = 0)
+                                else Util.getDecimalFormat("${it.text}$key", floatLength = 0)
                         }
                     }
                     1 -> {
@@ -103,7 +103,7 @@ class KeyPadView @JvmOverloads constructor(
                             )
                             else Util.getDecimalFormat(
                                 it.text.toString(),
-                                decimalPlaces = 0
+                                floatLength = 0
                             )
                     }
                     3 -> {

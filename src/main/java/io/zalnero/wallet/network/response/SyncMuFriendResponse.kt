@@ -17,5 +17,5 @@ data class SyncMuFriendResponse(
      * it.
      */
     val maskingAddress: String
-        get() = Util.changeMidDot(address, 10, 10, isSpace = false).toString()
+        get() = Util.changeMidDot(address, 10, 10, isBooleanIndexOutOfBounds = false).toString()
 }

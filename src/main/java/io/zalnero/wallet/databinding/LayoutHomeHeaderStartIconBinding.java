@@ -1,0 +1,115 @@
+package io.zalnero.wallet.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import io.zalnero.wallet.R;
+
+/**
+ * Header of the result dialogs: back button, an icon before the title (iconDrawable), title and
+ * home button.
+ */
+public abstract class LayoutHomeHeaderStartIconBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final AppCompatImageView ivHeaderStartIcon;
+
+  @NonNull
+  public final AppCompatImageView ivHome;
+
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
+  @Bindable
+  public String mTitle;
+
+  @Bindable
+  public View.OnClickListener mListener;
+
+  @Bindable
+  public View.OnClickListener mHomeListener;
+
+  @Bindable
+  public Drawable mIconDrawable;
+
+  public LayoutHomeHeaderStartIconBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivBack, AppCompatImageView ivHeaderStartIcon, AppCompatImageView ivHome, AppCompatTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.ivHeaderStartIcon = ivHeaderStartIcon;
+    this.ivHome = ivHome;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setListener(@Nullable View.OnClickListener listener);
+
+  @Nullable
+  public View.OnClickListener getListener() {
+    return mListener;
+  }
+
+  public abstract void setHomeListener(@Nullable View.OnClickListener homeListener);
+
+  @Nullable
+  public View.OnClickListener getHomeListener() {
+    return mHomeListener;
+  }
+
+  public abstract void setIconDrawable(@Nullable Drawable iconDrawable);
+
+  @Nullable
+  public Drawable getIconDrawable() {
+    return mIconDrawable;
+  }
+
+  @NonNull
+  public static LayoutHomeHeaderStartIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutHomeHeaderStartIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutHomeHeaderStartIconBinding>inflateInternal(inflater, R.layout.layout_home_header_start_icon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutHomeHeaderStartIconBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutHomeHeaderStartIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutHomeHeaderStartIconBinding>inflateInternal(inflater, R.layout.layout_home_header_start_icon, null, false, component);
+  }
+
+  public static LayoutHomeHeaderStartIconBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutHomeHeaderStartIconBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutHomeHeaderStartIconBinding)bind(component, view, R.layout.layout_home_header_start_icon);
+  }
+}
