@@ -152,6 +152,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     // The same launch with the scope passed in: viewModelLaunch(viewModelScope) { ... }.
+    @JvmName("viewModelLaunchIn")
     fun viewModelLaunch(scope: CoroutineScope, body: suspend CoroutineScope.() -> Unit) = scope.viewModelLaunch(body)
 
     // 최대 20초 동안 로딩 상태를 확인하다가 끝나지 않으면 로딩을 해제

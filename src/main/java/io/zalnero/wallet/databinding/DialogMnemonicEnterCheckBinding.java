@@ -123,6 +123,6 @@ public abstract class DialogMnemonicEnterCheckBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogMnemonicEnterCheckBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<DialogMnemonicEnterCheckBinding>bind(component, view, R.layout.dialog_mnemonic_enter_check);
+        return (DialogMnemonicEnterCheckBinding)bind(component, view, R.layout.dialog_mnemonic_enter_check);
     }
 }

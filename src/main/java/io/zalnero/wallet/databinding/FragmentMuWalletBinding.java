@@ -141,6 +141,6 @@ public abstract class FragmentMuWalletBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentMuWalletBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<FragmentMuWalletBinding>bind(component, view, io.zalnero.wallet.R.layout.fragment_mu_wallet);
+        return (FragmentMuWalletBinding)bind(component, view, io.zalnero.wallet.R.layout.fragment_mu_wallet);
     }
 }
