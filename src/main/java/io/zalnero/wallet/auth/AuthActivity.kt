@@ -10,9 +10,9 @@ import io.zalnero.wallet.databinding.ActivityAuthBinding
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity<ActivityAuthBinding, EmptyViewModel>(R.layout.activity_auth) {
+class AuthActivity : Hilt_AuthActivity(R.layout.activity_auth) {
     /**
-     * Supplied to BaseActivity through getGetViewModel.
+     * Supplied to BaseActivity through getViewModel.
      */
     private val emptyViewModel : EmptyViewModel by viewModels()
 
@@ -30,7 +30,7 @@ class AuthActivity : BaseActivity<ActivityAuthBinding, EmptyViewModel>(R.layout.
         }
     }
 
-    override fun getGetViewModel(): EmptyViewModel = emptyViewModel
+    override val getViewModel: EmptyViewModel get() = emptyViewModel
 
     fun changeTitle(title : String) {
         binding.title = title

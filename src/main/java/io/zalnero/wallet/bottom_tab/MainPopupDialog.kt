@@ -30,8 +30,8 @@ class MainPopupDialog(
         get() = false
     override val isAnimation: Boolean
         get() = false
-    override val viewBinding: DialogMainPopupBinding
-        get() = DialogMainPopupBinding.inflate(layoutInflater)
+    override fun getViewBinding(): DialogMainPopupBinding
+        = DialogMainPopupBinding.inflate(layoutInflater)
 
     /**
      * Index of the popup on screen. It starts at 0 and only grows while below mainPopupList.size,

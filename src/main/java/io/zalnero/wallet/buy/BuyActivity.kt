@@ -11,7 +11,7 @@ import io.zalnero.wallet.util.Util.gone
 import io.zalnero.wallet.util.Util.visible
 
 @AndroidEntryPoint
-class BuyActivity : BaseBindActivity<ActivityBuyBinding, EmptyViewModel>(R.layout.activity_buy) {
+class BuyActivity : Hilt_BuyActivity(R.layout.activity_buy) {
     private val emptyViewModel: EmptyViewModel by viewModels()
     override val getViewModel: EmptyViewModel
         get() = emptyViewModel

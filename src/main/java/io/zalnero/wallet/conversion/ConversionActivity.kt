@@ -12,7 +12,7 @@ import io.zalnero.wallet.util.Data
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class ConversionActivity : BaseActivity<ActivityConversionBinding, ConversionViewModel>(R.layout.activity_conversion) {
+class ConversionActivity : Hilt_ConversionActivity(R.layout.activity_conversion) {
     private val conversionViewModel by viewModels<ConversionViewModel>()
 
     /**
@@ -39,7 +39,7 @@ class ConversionActivity : BaseActivity<ActivityConversionBinding, ConversionVie
         }
     }
 
-    override fun getGetViewModel() = conversionViewModel
+    override val getViewModel get() = conversionViewModel
 
     override fun initView() {
         getBinding().view = this
@@ -49,8 +49,9 @@ class ConversionActivity : BaseActivity<ActivityConversionBinding, ConversionVie
             "TRANSACTION_DETAIL" -> {
                 val bundle = Bundle().apply {
                     putString("TX_HASH", intent.getStringExtra("TX_HASH"))
+                    putString("TRANSACTION_DETAIL", "CONVERSION")
                     // Falls back to the stored wallet when the intent carries none.
-                    putParcelable("WALLET", intent.getParcelableExtra<WalletListResponse>("WALLET") ?: Data.getWalletData())
+                    putParcelable("WALLET", intent.getParcelableExtra<WalletListResponse>("WALLET") ?: Data.walletData)
                 }
                 Util.enterFragment(this@ConversionActivity, R.id.containerConversion, TransactionDetailFragment(), bundle, true)
             }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ConversionFragment: BaseFragment<FragmentConversionBinding>(R.layout.fragment_conversion){
+class ConversionFragment : Hilt_ConversionFragment(R.layout.fragment_conversion){
     /**
      * The view model is scoped to the activity, so its state is shared with other fragments in the
      * same activity.
@@ -42,11 +42,11 @@ class ConversionFragment: BaseFragment<FragmentConversionBinding>(R.layout.fragm
             // showMnemonicCheckView cancels expireTimeJob, so the timer is restarted here when the
             // dialog closes.
             setDismissListener {
-                (binding.tvResetTime.text?.toString()?.split(" ")?.get(0) ?: "0").ifEmpty { "0" }.let { time ->
+                (this@ConversionFragment.binding.tvResetTime.text?.toString()?.split(" ")?.get(0) ?: "0").ifEmpty { "0" }.let { time ->
                     getViewModel.setTimer(time.toInt()){
                         // When the timer runs out, the conversion is recalculated from the current
                         // tvGURUX text.
-                        getViewModel.conversionGuruXCalculate(binding.tvGURUX.text.toString())
+                        getViewModel.conversionGuruXCalculate(this@ConversionFragment.binding.tvGURUX.text.toString())
                     }
                 }
             }
@@ -201,7 +201,7 @@ class ConversionFragment: BaseFragment<FragmentConversionBinding>(R.layout.fragm
                 if (i != null){
                     // The tooltip arrow is centred under the title's compound drawable. If several
                     // are set, the last non-null one decides the position.
-                    binding.ivTooltipIcon.x = binding.tvTransferableTitle.right - Util.toPx(i.intrinsicWidth,requireContext()) / 2
+                    binding.ivTooltipIcon.x = (binding.tvTransferableTitle.right - Util.toPx(i.intrinsicWidth,requireContext()) / 2).toFloat()
                 }
             }
             binding.ivTooltipIcon.y = binding.tvTransferableTitle.bottom + .0f
@@ -256,7 +256,7 @@ class ConversionFragment: BaseFragment<FragmentConversionBinding>(R.layout.fragm
     }
     private var tempGuruDecimal = ""
     private var tempGuruxDecimal = ""
-    internal var inputTimer = Job()
+    internal var inputTimer: Job = Job()
     private val cameraLauncher = Util.singlePermission(this,Manifest.permission.CAMERA,object :
         PermissionState {
         override fun granted() = qrScannerDialog.show()

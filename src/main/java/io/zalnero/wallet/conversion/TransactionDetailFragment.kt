@@ -10,7 +10,7 @@ import io.zalnero.wallet.util.Data
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding, ConversionViewModel>(R.layout.fragment_transaction_detail) {
+class TransactionDetailFragment : Hilt_TransactionDetailFragment(R.layout.fragment_transaction_detail) {
     /**
      * Scoped to the activity, so this fragment and the host share one ConversionViewModel
      * instance.
@@ -23,7 +23,7 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding,
 
     private fun changeViewType(type: DetailType) {
         when (type) {
-
+            else -> {}
         }
     }
 
@@ -73,7 +73,7 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding,
         }
     }
 
-    override fun getGetViewModel() = conversionViewModel
+    override val getViewModel get() = conversionViewModel
 
     override fun initView() {
         getBinding().view = this
@@ -89,7 +89,7 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding,
         // A missing TX_HASH is sent as an empty hash. The token falls back to the stored wallet's
         // symbol and may still be null.
         conversionViewModel.requestTXDetail(txHash = arguments?.getString("TX_HASH") ?: "",
-            token = arguments?.getParcelable<WalletListResponse>("WALLET")?.symbol ?: Data.getWalletData()?.symbol)
+            symbol = arguments?.getParcelable<WalletListResponse>("WALLET")?.symbol ?: Data.walletData?.symbol)
     }
 
     override fun observe() {

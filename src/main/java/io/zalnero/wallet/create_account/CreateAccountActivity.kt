@@ -11,7 +11,7 @@ import io.zalnero.wallet.util.Util.enterFragment
 
 @AndroidEntryPoint
 class CreateAccountActivity :
-    BaseActivity<ActivityCreateAccountBinding, EmptyViewModel>(R.layout.activity_create_account) {
+    Hilt_CreateAccountActivity(R.layout.activity_create_account) {
 
     private val emptyViewModel: EmptyViewModel by viewModels()
     override val getViewModel: EmptyViewModel
@@ -24,7 +24,7 @@ class CreateAccountActivity :
         this@CreateAccountActivity.enterFragment(
             R.id.containerCreateAccount,
             TermsFragment(),
-            addBackStack = true
+            addToBackstack = true
         )
     }
 

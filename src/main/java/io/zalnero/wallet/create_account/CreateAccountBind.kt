@@ -144,7 +144,7 @@ object CreateAccountBind {
                         val args = Bundle().apply {
                             // Uppercasing with Locale.ROOT keeps the result independent of the
                             // device language. A null PIN puts null under this key.
-                            putString("PIN_NUMBER_CREATE", pinNumberCreateViewModel.pinNumber.value?.toUpperCase(Locale.ROOT))
+                            putString("PIN_NUMBER_CREATE", pinNumberCreateViewModel.pinNumber.value?.uppercase(Locale.ROOT))
                             // The arguments must carry CREATE_ACCOUNT_INFO. If it is missing, the
                             // cast to a non-null type throws.
                             putSerializable("CREATE_ACCOUNT_INFO", (createPinNumberView.arguments?.getSerializable("CREATE_ACCOUNT_INFO") as CreateAccountInfoModel))
@@ -153,12 +153,14 @@ object CreateAccountBind {
                         // holds the six characters. Coming back to this screen then starts empty.
                         pinNumberCreateViewModel.setPinNumber("")
 
+                        // On the back stack, so a mismatch on the confirm screen can go back here.
                         Util.enterFragment(
-                            targetView = createPinNumberView,
-                            targetContainerId = R.id.containerCreateAccount,
-                            fragmentClass = PinNumberCreateConfirmFragment(),
-                            arguments = args,
-                            animationUse = true)
+                            fragment = createPinNumberView,
+                            containerId = R.id.containerCreateAccount,
+                            destination = PinNumberCreateConfirmFragment(),
+                            bundle = args,
+                            addBackStack = true,
+                            animation = true)
                     }
                 }
             })

@@ -112,6 +112,6 @@ public abstract class DialogMuNftTransactionBinding extends ViewDataBinding {
      */
     @Deprecated
     public static DialogMuNftTransactionBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<DialogMuNftTransactionBinding>bind(component, view, R.layout.dialog_mu_nft_transaction);
+        return (DialogMuNftTransactionBinding)bind(component, view, R.layout.dialog_mu_nft_transaction);
     }
 }

@@ -76,6 +76,6 @@ public abstract class FragmentMuTransactionTabBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentMuTransactionTabBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<FragmentMuTransactionTabBinding>bind(component, view, io.zalnero.wallet.R.layout.fragment_mu_transaction_tab);
+        return (FragmentMuTransactionTabBinding)bind(component, view, io.zalnero.wallet.R.layout.fragment_mu_transaction_tab);
     }
 }

@@ -13,7 +13,7 @@ import io.zalnero.wallet.util.Data
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class DelegationActivity : BaseBackActivityNoVM<ActivityDelegationBinding>(R.layout.activity_delegation) {
+class DelegationActivity : Hilt_DelegationActivity(R.layout.activity_delegation) {
 
     override val getViewModel: DelegationViewModel
         get() = delegationViewModel
@@ -55,11 +55,19 @@ class DelegationActivity : BaseBackActivityNoVM<ActivityDelegationBinding>(R.lay
                 }
             }
 
-            ivHome.setOnClickListener(getHomeButtonListener())
+            ivHome.setOnClickListener(homeButtonListener)
         }
 
+        // Wallet from the intent, else the shared wallet data, else an empty one
+        delegationViewModel.walletData =
+            intent.getParcelableExtra<WalletListResponse>("WALLET") ?: Data.walletData
+                ?: WalletListResponse()
+        // A missing balance falls back to an empty response, so the view model never receives
+        // null.
+        delegationViewModel.balance = intent.getParcelableExtra<WalletBalanceResponse>("BALANCE") ?: WalletBalanceResponse()
+
         // A transaction hash opens the result screen directly in detail mode, skipping the history
-        // screen and the wallet setup.
+        // screen.
         if (intent.getStringExtra("TX_HASH") != null) {
             val bundle = Bundle()
             bundle.putString("TX_HASH", intent.getStringExtra("TX_HASH"))
@@ -71,14 +79,6 @@ class DelegationActivity : BaseBackActivityNoVM<ActivityDelegationBinding>(R.lay
                 bundle
             )
         } else {
-            // Wallet from the intent, else the shared wallet data, else an empty one
-            delegationViewModel.setWalletData(
-                intent.getParcelableExtra<WalletListResponse>("WALLET") ?: Data.walletData
-                    ?: WalletListResponse()
-            )
-            // A missing balance falls back to an empty response, so the view model never receives
-            // null.
-            delegationViewModel.setBalance(intent.getParcelableExtra<WalletBalanceResponse>("BALANCE") ?: WalletBalanceResponse())
             // History is the root screen and stays off the back stack, so backing out of it
             // finishes the activity.
             Util.enterFragment(

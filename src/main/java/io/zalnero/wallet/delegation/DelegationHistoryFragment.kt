@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DelegationHistoryFragment : BaseFragment<DelegationViewModel, FragmentDelegationHistoryBinding>(R.layout.fragment_delegation_history) {
+class DelegationHistoryFragment : Hilt_DelegationHistoryFragment(R.layout.fragment_delegation_history) {
 
     override val getViewModel: DelegationViewModel
         get() = delegationViewModel
@@ -77,7 +77,7 @@ class DelegationHistoryFragment : BaseFragment<DelegationViewModel, FragmentDele
     }
 
     override fun observe() {
-        delegationViewModel.getMyValidatorsResponse().observe(viewLifecycleOwner) {
+        delegationViewModel.myValidatorsResponse.observe(viewLifecycleOwner) {
             // A null or empty result shows the notice instead of opening an empty list screen.
             if (it.isNullOrEmpty()) {
                 showEmptyView()
@@ -86,7 +86,7 @@ class DelegationHistoryFragment : BaseFragment<DelegationViewModel, FragmentDele
             }
         }
 
-        delegationViewModel.getAllValidatorsResponse().observe(viewLifecycleOwner) {
+        delegationViewModel.allValidatorsResponse.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 showEmptyView()
             } else {
@@ -94,10 +94,10 @@ class DelegationHistoryFragment : BaseFragment<DelegationViewModel, FragmentDele
             }
         }
 
-        delegationViewModel.getStakingDashboardResponse().observe(viewLifecycleOwner) {
+        delegationViewModel.stakingDashboardResponse.observe(viewLifecycleOwner) {
             // Null != 0.0, so the button stays enabled when there is no dashboard; it is disabled
             // only for a reward balance of exactly 0.0.
-            getBinding().tvRequestRewards.isEnabled = it?.rewardBalanceToInt != 0.0
+            getBinding().tvRequestRewards.isEnabled = it?.getRewardBalanceToInt() != 0.0
         }
     }
 
@@ -116,7 +116,7 @@ class DelegationHistoryFragment : BaseFragment<DelegationViewModel, FragmentDele
     }
 
     fun startAllValidatorListMyView() {
-        clickedViewTag = getBinding().clAllValidators.tag.toString()
+        clickedViewTag = getBinding().clMyValidators.tag.toString()
         delegationViewModel.getStakingValidatorsMy()
     }
 

@@ -86,11 +86,10 @@ class DelegationViewModel @Inject constructor(
                 success = {
                     reStakingLiveData.postValue(it?.txHash)
                 },
-                error = {
+                failed = {
                     _, errorMessage ->
                     mnemonicErrorMessage.postValue(errorMessage)
-                },
-                isLoading = false
+                }
             )
         }
     }
@@ -103,11 +102,10 @@ class DelegationViewModel @Inject constructor(
                 success = {
                     rewardResponse.postValue(it)
                 },
-                error = {
+                failed = {
                     _, errorMessage ->
                     mnemonicErrorMessage.postValue(errorMessage)
-                },
-                isLoading = false
+                }
             )
         }
     }
@@ -124,11 +122,10 @@ class DelegationViewModel @Inject constructor(
                 success = {
                     rewardResultResponse.postValue(it?.txHash)
                 },
-                error = {
+                failed = {
                     _, errorMessage ->
                     mnemonicErrorMessage.postValue(errorMessage)
-                },
-                isLoading = false
+                }
             )
         }
     }
@@ -147,11 +144,10 @@ class DelegationViewModel @Inject constructor(
                 success = {
                     stakingLiveData.postValue(it?.txHash)
                 },
-                error = {
+                failed = {
                     _, errorMessage ->
                     mnemonicErrorMessage.postValue(errorMessage)
-                },
-                isLoading = false
+                }
             )
         }
     }
@@ -190,11 +186,10 @@ class DelegationViewModel @Inject constructor(
                 success = {
                     unStakingLiveData.postValue(it?.txHash)
                 },
-                error = {
+                failed = {
                     _, errorMessage ->
                     mnemonicErrorMessage.postValue(errorMessage)
-                },
-                isLoading = false
+                }
             )
         }
     }

@@ -11,7 +11,7 @@ import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
 class DeleteAccountActivity :
-    BaseActivity<ActivityDeleteAccountBinding, DeleteAccountViewModel>(R.layout.activity_delete_account) {
+    Hilt_DeleteAccountActivity(R.layout.activity_delete_account) {
 
     /**
      * Reads the lazily created property declared at the bottom, so it works even though that
@@ -32,7 +32,7 @@ class DeleteAccountActivity :
             deleteAccountViewModel.apply {
                 // If the USER_INFO extra or its masked email is missing, the email is set to an
                 // empty string rather than null.
-                setEmail(intent.getParcelableExtra<UserInfoResponse>("USER_INFO")?.maskingUserEmail.orEmpty())
+                email = intent.getParcelableExtra<UserInfoResponse>("USER_INFO")?.maskingUserEmail.orEmpty()
             }
         }
 
@@ -47,7 +47,7 @@ class DeleteAccountActivity :
                 "USER_INFO" to intent.getParcelableExtra<Parcelable>("USER_INFO"),
                 "KYC_STATUS" to intent.getBooleanExtra("KYC_STATUS", false)
             ),
-            isAddBackStack = false
+            addBackStack = false
         )
     }
 

@@ -10,7 +10,7 @@ import io.zalnero.wallet.util.NationUtil
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class DeleteAccountCompleteFragment : BaseFragment<FragmentDeleteAccountCompleteBinding, DeleteAccountViewModel>(R.layout.fragment_delete_account_complete) {
+class DeleteAccountCompleteFragment : Hilt_DeleteAccountCompleteFragment(R.layout.fragment_delete_account_complete) {
 
     override val getViewModel: DeleteAccountViewModel
         get() = deleteAccountViewModel

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class DeleteAccountFragment :
-    BaseFragment<FragmentDeleteAccountBinding, DeleteAccountViewModel>(R.layout.fragment_delete_account) {
+    Hilt_DeleteAccountFragment(R.layout.fragment_delete_account) {
 
     private var isUnderReview = false
 

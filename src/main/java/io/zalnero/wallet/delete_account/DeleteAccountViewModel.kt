@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.zalnero.wallet.base.BaseViewModel
 import io.zalnero.wallet.network.RetrofitService
 import io.zalnero.wallet.network.response.WalletBalanceResponse
-import io.zalnero.wallet.util.EncryptionUtil
+import io.zalnero.wallet.util.EncryptionUtil.sha256
 
 import javax.inject.Inject
 
@@ -29,7 +29,7 @@ class DeleteAccountViewModel @Inject constructor(private val retrofitService: Re
      */
     fun requestDeleteAccount(pinNumber: String) {
         val map = hashMapOf<String, Any>()
-        map["pin_num"] = EncryptionUtil.sha256(pinNumber)
+        map["pin_num"] = pinNumber.sha256()
         loading.postValue(true)
         viewModelLaunch(viewModelScope) {
             retrofitService.requestDeleteAccount(

@@ -26,7 +26,7 @@ import java.security.NoSuchAlgorithmException
  * with the app version, and introViewModel.introNavigator picks the next screen.
  */
 @AndroidEntryPoint
-class IntroActivity : BindingActivity<IntroViewModel, ActivityIntroBinding>(R.layout.activity_intro) {
+class IntroActivity : Hilt_IntroActivity(R.layout.activity_intro) {
     private val introViewModel: IntroViewModel by viewModels()
 
     override val getViewModel: IntroViewModel
@@ -57,7 +57,7 @@ class IntroActivity : BindingActivity<IntroViewModel, ActivityIntroBinding>(R.la
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                val signingInfo = packageInfo.signingInfo
+                val signingInfo = packageInfo.signingInfo!!
 
                 // With several signers only the current set is used; with one signer the full
                 // rotation history is used, so a request is sent for each past certificate too.
@@ -67,7 +67,7 @@ class IntroActivity : BindingActivity<IntroViewModel, ActivityIntroBinding>(R.la
                     signData = signingInfo.signingCertificateHistory
                 }
             }else {
-                signData = packageInfo.signatures
+                signData = packageInfo.signatures!!
             }
 
             // The version request is sent once per signer
@@ -97,7 +97,7 @@ class IntroActivity : BindingActivity<IntroViewModel, ActivityIntroBinding>(R.la
         // On a rooted device the version request is never made, and closing the alert finishes the
         // activity.
         if (rootingChecker.isDeviceRooted()) {
-            AlertUtil.showAlert(this, getString(R.string.activity_intro_rooting_error) ,onPositive = { _, _ ->
+            AlertUtil.showAlert(this, getString(R.string.activity_intro_rooting_error) ,listener = { _, _ ->
                 finish()
             })
         }else {
@@ -126,13 +126,13 @@ class IntroActivity : BindingActivity<IntroViewModel, ActivityIntroBinding>(R.la
                 IntroNavigation.BIO_AUTH_PIN_NUMBER_ACTIVITY -> startPinNumberAutoLoginView.launch(Intent(this, PinNumberActivity::class.java).also { it.putExtra("PIN_NUMBER_TYPE", PinNumberActivity.Type.AUTO_LOGIN) })
                 IntroNavigation.LOGIN_ACTIVITY -> startLoginView(intent.getSerializableExtra("FCM_DATA"))
                 /* 업데이트 필수 시 */
-                IntroNavigation.REQUIRE_UPDATE -> AlertUtil.showAlert(this, getString(R.string.activity_intro_update), onPositive = { _, _ ->
+                IntroNavigation.REQUIRE_UPDATE -> AlertUtil.showAlert(this, getString(R.string.activity_intro_update), listener = { _, _ ->
                     finish()
                     Util.goMarket(this)
                 })
                 /* 점검 중일 경우 */
                 IntroNavigation.EMERGENCY -> AlertUtil.showAlert(this, introViewModel.emergencyText ?: "") { _, _ -> finish() }
-                IntroNavigation.HASH_KEY_ERROR -> AlertUtil.showAlert(this, getString(R.string.activity_intro_rooting_error) ,onPositive = { _, _ ->
+                IntroNavigation.HASH_KEY_ERROR -> AlertUtil.showAlert(this, getString(R.string.activity_intro_rooting_error) ,listener = { _, _ ->
                     finish()
                 })
                 else -> throw Exception("Not Found ${it!!.name}")

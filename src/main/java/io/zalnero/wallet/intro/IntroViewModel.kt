@@ -32,7 +32,7 @@ class IntroViewModel @Inject constructor(
         loading.postValue(true)
         viewModelScope.viewModelLaunch {
             // A null response or a false result both lead to HASH_KEY_ERROR.
-            isSuccess(retrofitService.requestAppKey(map)) { response: AppKeyResultResponse? ->
+            isSuccess(retrofitService.requestAppKey(map as Map<String, Any>)) { response: AppKeyResultResponse? ->
                     if (response != null && response.result) {
                         if (sharedUtil.getSharedBoolean("STAY_LOGIN")) {
                             _introNavigator.postValue(IntroNavigation.BIO_AUTH_PIN_NUMBER_ACTIVITY)

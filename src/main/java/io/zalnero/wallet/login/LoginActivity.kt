@@ -12,7 +12,7 @@ import io.zalnero.wallet.util.AlertUtil
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>(R.layout.activity_login){
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>(R.layout.activity_login){
 
     private val loginViewModel: LoginViewModel by viewModels()
 
@@ -34,7 +34,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>(R
     override fun initView() {
         binding.view = this
 
-        Util.doOnLayout(binding.run {
+        Util.doOnLayout(*binding.run {
             arrayOf(inputEmail, inputPassword)
         })
 
@@ -80,7 +80,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, ActivityLoginBinding>(R
                 // values and the stay-login state at the time of the tap. A null message shows an
                 // empty alert.
                 LoginNavigation.LOGIN_FAIL_492 ->{
-                    AlertUtil.showAlert(this, loginViewModel.errorMessage ?: "", okFunction = {
+                    AlertUtil.showAlert(this, loginViewModel.errorMessage ?: "", listener = { _, _ ->
                         loginViewModel.requestUserAccountRecovery(binding.etEmail.getText().toString(), binding.etPassword.getText().toString(), binding.cbStayLogin.isChecked)
                     })
                 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.databinding.BindingAdapter
-import io.zalnero.wallet.util.CoroutineUtil
+import io.zalnero.wallet.util.CoroutineUtil.onClick
 import io.zalnero.wallet.util.Util
 import kotlin.jvm.JvmStatic
 
@@ -83,7 +83,7 @@ object LoginBind {
 
         // The text is read at click time, after the keyboard is hidden, and passed to
         // requestLoginAPI.
-        CoroutineUtil.onClick(button) {
+        button.onClick {
             p0 -> Util.hideKeyboard(p0.context ,p0)
 
             loginViewModel.requestLoginAPI(idEditText.text.toString(), passwordEditText.text.toString(), loginStayRadioButton.isChecked)

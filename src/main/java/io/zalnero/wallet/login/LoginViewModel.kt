@@ -59,8 +59,8 @@ class LoginViewModel @Inject constructor(
         viewModelLaunch(viewModelScope) {
             val call = retrofitService.requestLogin(body)
             isSuccess(
-                response = call,
-                onSuccess = {
+                result = call,
+                success = {
                     // 쉐어드에 AppToken 정보 넣기
                     if (it != null) {
                         // The token is written only when the response body is non-null, yet
@@ -72,7 +72,7 @@ class LoginViewModel @Inject constructor(
                     sharedUtil.setSharedPreference("STAY_LOGIN", keepLogin)
                     _loginNavigator.postValue(LoginNavigation.BOTTOM_TAB_ACTIVITY)
                 },
-                onFail = { errorCode, message ->
+                failed = { errorCode, message ->
                     errorMessage = message
                     val event = when (errorCode) {
                         // Any code not listed below maps to LOGIN_FAIL_ELSE.
@@ -85,14 +85,14 @@ class LoginViewModel @Inject constructor(
                     }
                     _loginNavigator.postValue(event)
                 },
-                isFinally = false
+                networkError = false
             )
         }
     }
 
     /**
-     * Sends the same body as login. No onFail is passed, so a failure here never posts an event to
-     * loginNavigator.
+     * Sends the same body as login. No failed callback is passed, so a failure here never posts an
+     * event to loginNavigator.
      */
     fun requestUserAccountRecovery(email: String, password: String, keepLogin: Boolean) {
         val body: HashMap<String, Any> = HashMap<String, Any>().apply {
@@ -105,8 +105,8 @@ class LoginViewModel @Inject constructor(
         viewModelLaunch(viewModelScope) {
             val call = retrofitService.requestUserAccountRecovery(body)
             isSuccess(
-                response = call,
-                onSuccess = {
+                result = call,
+                success = {
                     if (it != null) {
                         sharedUtil.setSharedPreference("APP_TOKEN", it.appToken)
                     }

@@ -10,7 +10,7 @@ import io.zalnero.wallet.mnemonic.notice.MnemonicNoticeFragment
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class MnemonicActivity : BaseActivity<ActivityMnemonicBinding, EmptyViewModel>(R.layout.activity_mnemonic) {
+class MnemonicActivity : Hilt_MnemonicActivity(R.layout.activity_mnemonic) {
 
     private val emptyViewModel: EmptyViewModel by viewModels()
     override val getViewModel: EmptyViewModel get() = emptyViewModel
@@ -61,8 +61,7 @@ class MnemonicActivity : BaseActivity<ActivityMnemonicBinding, EmptyViewModel>(R
             R.id.containerMnemonic,
             MnemonicNoticeFragment(),
             bundle,
-            addToBackStack = true,
-            allowingStateLoss = false
+            addBackStack = true
         )
     }
 

@@ -11,7 +11,7 @@ import io.zalnero.wallet.notice.notice_list.NoticeListFragment
 
 @AndroidEntryPoint
 class NoticeActivity :
-    BaseActivity<ActivityNoticeBinding, EmptyViewModel>(R.layout.activity_notice) {
+    Hilt_NoticeActivity(R.layout.activity_notice) {
 
     private var noticeListFragment: NoticeListFragment? = null
     private var noticeDetailFragment: NoticeDetailFragment? = null

@@ -100,7 +100,7 @@ class PermissionActivity :
 
         for (i in drawable.indices) {
             list.add(
-                PermissionModel(drawable = drawable[i], title = title[i], subTitle = subTitle[i])
+                PermissionModel(image = drawable[i], title = title[i], explain = subTitle[i])
             )
         }
 

@@ -27,7 +27,7 @@ import io.zalnero.wallet.util.Util
 import javax.crypto.Cipher
 
 @AndroidEntryPoint
-class PinNumberActivity : BaseActivity<ActivityPinNumberBinding, PinNumberViewModel>(R.layout.activity_pin_number) {
+class PinNumberActivity : Hilt_PinNumberActivity(R.layout.activity_pin_number) {
     override val getViewModel: PinNumberViewModel
         get() = pinNumberViewModel
 
@@ -312,7 +312,7 @@ class PinNumberActivity : BaseActivity<ActivityPinNumberBinding, PinNumberViewMo
             }
         }
 
-        pinNumberViewModel.pinNumberChangeError.observe(this) {
+        pinNumberViewModel.getPinNumberChangeError().observe(this) {
             AlertUtil.showAlert(this, it) { _, _ -> finish() }
         }
 

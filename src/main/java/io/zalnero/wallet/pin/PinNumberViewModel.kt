@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import io.zalnero.wallet.base.BaseViewModel
 import io.zalnero.wallet.network.RetrofitService
-import io.zalnero.wallet.util.EncryptionUtil
+import io.zalnero.wallet.util.EncryptionUtil.sha256
 import io.zalnero.wallet.util.SharedUtil
 import io.zalnero.wallet.util.SingleLiveData
 
@@ -46,7 +46,7 @@ class PinNumberViewModel @Inject constructor(
         val params = HashMap<String, Any>()
         // The PIN is sent as its SHA-256 value, uppercased. All three requests build it the same
         // way, so changing the form in one place makes them disagree.
-        val encryptionPinNumber = EncryptionUtil.sha256(pinNumber).uppercase()
+        val encryptionPinNumber = pinNumber.sha256().uppercase()
 
         params["pin_num"] = encryptionPinNumber
 
@@ -55,10 +55,10 @@ class PinNumberViewModel @Inject constructor(
         viewModelLaunch(viewModelScope) {
             // The plain PIN is kept in confirmPinNumber only after the server accepts it. A failed
             // check leaves the earlier value in place.
-            retrofitService.checkPinNumber(params).isSuccess(onSuccess = {
+            retrofitService.checkPinNumber(params).isSuccess(success = {
                 confirmPinNumber = pinNumber
                 _pinNumberNavigator.postValue(PinNumberNavigation.SUCCESS)
-            }, onFail = { _, _ ->
+            }, failed = { _, _ ->
                 _pinNumberNavigator.postValue(PinNumberNavigation.FAIL)
             })
         }
@@ -72,14 +72,14 @@ class PinNumberViewModel @Inject constructor(
         viewModelLaunch(viewModelScope) {
             val params = HashMap<String, Any>()
 
-            params["old_pin_num"] = EncryptionUtil.sha256(oldPinNumber).uppercase()
-            params["pin_num"] = EncryptionUtil.sha256(newPinNumber).uppercase()
+            params["old_pin_num"] = oldPinNumber.sha256().uppercase()
+            params["pin_num"] = newPinNumber.sha256().uppercase()
 
             loading.postValue(true)
 
-            retrofitService.requestPinChange(params).isSuccess(onSuccess = {
+            retrofitService.requestPinChange(params).isSuccess(success = {
                 setNavigation(PinNumberNavigation.SUCCESS_CHANGE, false)
-            }, onFail = { _, msg ->
+            }, failed = { _, msg ->
                 pinNumberChangeError.postValue(msg)
             }, false)
         }
@@ -91,14 +91,14 @@ class PinNumberViewModel @Inject constructor(
         val params = HashMap<String, Any>()
 
         params["auth_num"] = authNum
-        params["pin_num"] = EncryptionUtil.sha256(pinNumber).uppercase()
+        params["pin_num"] = pinNumber.sha256().uppercase()
 
         viewModelLaunch(viewModelScope) {
             // Success is signalled by posting null on the auth-code failure stream, so observers
             // must treat null as success.
-            retrofitService.requestAuthMailPin(params).isSuccess(onSuccess = {
+            retrofitService.requestAuthMailPin(params).isSuccess(success = {
                 forgotPinNumberAuthCodeFail.postValue(null)
-            }, onFail = { errorCode, msg ->
+            }, failed = { errorCode, msg ->
                 // 407: the mailed auth code was rejected
                 if (errorCode == 407) {
                     forgotPinNumberAuthCodeFail.postValue(msg)

@@ -20,9 +20,9 @@ class QrScannerDialog(
 ) :
     BaseDialog<DialogQrScannerBinding>(activity) {
 
-    override fun isAnimation(): Boolean { return true }
+    override val isAnimation: Boolean = true
     override val viewTrans: Boolean = true
-    override val viewBinding: DialogQrScannerBinding =
+    override fun getViewBinding(): DialogQrScannerBinding =
         DataBindingUtil.inflate(
             layoutInflater,
             R.layout.dialog_qr_scanner,

@@ -43,7 +43,7 @@ class RecommendActivity : Hilt_RecommendActivity(R.layout.activity_recommend) {
     }
 
     override fun observe() {
-        recommendViewModel.recommendNavigator.observe(this) {
+        recommendViewModel.getRecommendNavigator().observe(this) {
             when (it) {
                 RecommendNavigation.TEXT_CHANGE -> {
                     binding.run {

@@ -45,14 +45,14 @@ constructor(private val retrofitService: RetrofitService) : BaseViewModel() {
     }
 
     private fun requestCheckAlreadyRecommend() {
-        getLoading().postValue(true)
+        loading.postValue(true)
         viewModelLaunch(viewModelScope) {
             isSuccess(retrofitService.requestCheckAlreadyRecommend(),
                 {
                     it?.let {
                         // Only "N", in any case, counts as already registered. A null useYN gives
                         // null, which never equals "N", so the screen stays open for entry.
-                        if (it.useYN?.toUpperCase(Locale.ROOT).equals("N")) {
+                        if (it.useYN?.uppercase(Locale.ROOT).equals("N")) {
                             // recommendData is lateinit. Observers may read it only after
                             // ALREADY_REGISTERED, or the read throws.
                             recommendData = it
@@ -74,7 +74,7 @@ constructor(private val retrofitService: RetrofitService) : BaseViewModel() {
 
         bodyParams["recommender_code"] = recommendCode
 
-        getLoading().postValue(true)
+        loading.postValue(true)
 
         viewModelLaunch(viewModelScope) {
             isSuccess(retrofitService.requestRecommend(bodyParams),
@@ -82,7 +82,7 @@ constructor(private val retrofitService: RetrofitService) : BaseViewModel() {
                     _recommendNavigator.postValue(RecommendNavigation.RECOMMEND_SUCCESS)
                 },
                 { code, msg ->
-                    errorMessage = msg
+                    errorMessage = msg ?: ""
                     _recommendNavigator.postValue(RecommendNavigation.RECOMMEND_FAIL)
                 },
                 false)

@@ -13,7 +13,7 @@ import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
 class SendActivity :
-        BaseActivity<EmptyViewModel, ActivitySendBinding>(R.layout.activity_send) {
+    Hilt_SendActivity(R.layout.activity_send) {
 
     /**
      * This one instance is handed to the base class through getGetViewModel.
@@ -22,7 +22,7 @@ class SendActivity :
 
     internal var isNotSyncInit: Boolean = false
 
-    override fun getGetViewModel(): EmptyViewModel {
+    override val getViewModel: EmptyViewModel get() {
         return sendViewModel
     }
 

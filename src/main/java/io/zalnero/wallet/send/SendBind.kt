@@ -65,14 +65,14 @@ object SendBind {
 
             // The model is assigned before navigation changes, so it is already in place when
             // SHOW_MNEMONIC is observed.
-            sendFriendsConfirmViewModel.walletSendModel = WalletSendModel(
-                toAddress = toAddress,
-                price = price,
+            sendFriendsConfirmViewModel.setWalletSendModel(WalletSendModel(
+                toAddr = toAddress,
+                amount = price,
                 fee = fee,
-                memo = memo
-            )
+                txMemo = memo
+            ))
 
-            sendFriendsConfirmViewModel.navigation = SendFriendsConfirmNavigation.SHOW_MNEMONIC
+            sendFriendsConfirmViewModel.setNavigation(SendFriendsConfirmNavigation.SHOW_MNEMONIC)
 
         }
     }
@@ -143,7 +143,7 @@ object SendBind {
     ) {
         // Tapping the amount reopens amount entry.
         tvSendConfirmGuruData.setOnClickListener { view ->
-            sendFriendsConfirmViewModel.navigation = SendFriendsConfirmNavigation.START_AMOUNT
+            sendFriendsConfirmViewModel.setNavigation(SendFriendsConfirmNavigation.START_AMOUNT)
         }
     }
 
@@ -189,7 +189,7 @@ object SendBind {
         })
 
         ivWalletAddressQrCode.setOnClickListener {
-            walletAddressViewModel.navigation = WalletAddressNavigation.SHOW_QRCODE
+            walletAddressViewModel.setNavigation(WalletAddressNavigation.SHOW_QRCODE)
 
         }
 

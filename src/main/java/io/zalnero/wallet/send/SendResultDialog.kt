@@ -24,7 +24,7 @@ class SendResultDialog(
 
     override val viewTrans: Boolean = false
 
-    override val viewBinding: DialogSendResultBinding =
+    override fun getViewBinding(): DialogSendResultBinding =
         DataBindingUtil.inflate(layoutInflater, R.layout.dialog_send_result, null, false)
 
     /**
@@ -82,9 +82,9 @@ class SendResultDialog(
              */
             this.tvSendResultFromData.text = Util.changeMidDot(
                 walletTransactionDetailResponse.fromAddr,
-                text1 = 10,
-                text2 = 10,
-                lengthAfter = 4
+                start = 10,
+                end = 10,
+                num = 4
             )
 
             /**
@@ -92,9 +92,9 @@ class SendResultDialog(
              */
             this.tvSendResultToData.text = Util.changeMidDot(
                 walletTransactionDetailResponse.toAddr,
-                text1 = 10,
-                text2 = 10,
-                lengthAfter = 4
+                start = 10,
+                end = 10,
+                num = 4
             )
 
             /**

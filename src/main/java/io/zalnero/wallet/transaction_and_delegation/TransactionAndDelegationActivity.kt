@@ -13,11 +13,11 @@ import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
 class TransactionAndDelegationActivity :
-    BaseActivity<ActivityTransactionAndDelegationBinding, TransactionAndDelegationViewModel>(R.layout.activity_transaction_and_delegation) {
+    Hilt_TransactionAndDelegationActivity(R.layout.activity_transaction_and_delegation) {
 
     private val transactionAndDelegationViewModel: TransactionAndDelegationViewModel by viewModels()
 
-    override fun getGetViewModel(): TransactionAndDelegationViewModel = transactionAndDelegationViewModel
+    override val getViewModel: TransactionAndDelegationViewModel get() = transactionAndDelegationViewModel
 
     override fun initView() {
         binding.apply {

@@ -22,7 +22,7 @@ class TransactionTabFragment :
     private var transactionFragment: TransactionFragment? = null
     private val transactionAndDelegationViewModel: TransactionAndDelegationViewModel by activityViewModels()
 
-    override fun getGetViewModel(): TransactionAndDelegationViewModel = transactionAndDelegationViewModel
+    override val getViewModel: TransactionAndDelegationViewModel get() = transactionAndDelegationViewModel
 
     override fun initView() {
         binding.apply {

@@ -31,9 +31,8 @@ class MobileAuthFragment : Hilt_MobileAuthFragment<FragmentMobileAuthBinding, Mo
 
     private var job: Job? = null
 
-    override fun getGetViewModel(): MobileAuthViewModel {
-        return mobileAuthViewModel
-    }
+    override val getViewModel: MobileAuthViewModel
+        get() = mobileAuthViewModel
 
     override fun initView() {
         // The host's icon is cleared here and restored in onDestroy.
@@ -243,20 +242,20 @@ class MobileAuthFragment : Hilt_MobileAuthFragment<FragmentMobileAuthBinding, Mo
     @SuppressLint("SetTextI18n")
     private fun setNationTextSetting() {
         val flag = NationUtil.getCountryFlag(
-            code = mobileAuthViewModel.selectedCountry.value?.nationID.toString()
+            mobileAuthViewModel.selectedCountry.value?.nationID.toString()
         )
         // The Korean name is used only when the locale is "ko"; every other locale gets the
         // English name.
-        if (sharedUtil.locale == "ko") binding.etNationName.text =
+        if (sharedUtil.locale == "ko") binding.etNationName.setText(
             Util.sizeChange(
                 "$flag   ${mobileAuthViewModel.selectedCountry.value?.nameKor}",
                 flag
-            )
-        else binding.etNationName.text =
+            ))
+        else binding.etNationName.setText(
             Util.sizeChange(
                 "$flag   ${mobileAuthViewModel.selectedCountry.value?.nameEng}",
                 flag
-            )
+            ))
     }
 
     override fun onDestroy() {

@@ -59,7 +59,7 @@ class MobileAuthViewModel @Inject constructor(
 
     fun requestSendSMS(phoneNumber: String) {
         viewModelLaunch(viewModelScope) {
-            val params = HashMap<String, Any?>().apply {
+            val params = HashMap<String, Any>().apply {
                 // With no country selected, toString() on null sends the literal string "null".
                 this["country_no"] = selectedCountry.value?.phoneNum.toString()
                 this["phone"] = phoneNumber
@@ -79,7 +79,7 @@ class MobileAuthViewModel @Inject constructor(
     }
     fun requestAuthLevel2(phone: String , authNum : String) {
         viewModelLaunch(viewModelScope) {
-            val params = HashMap<String, Any?>().apply {
+            val params = HashMap<String, Any>().apply {
                 this["country_no"] = selectedCountry.value?.phoneNum.toString()
                 this["phone"] = phone
                 this["auth_num"] = authNum
@@ -97,7 +97,7 @@ class MobileAuthViewModel @Inject constructor(
     }
     fun changeMobileNumber(phone: String , authNum : String) {
         viewModelLaunch(viewModelScope) {
-            val params = HashMap<String, Any?>().apply {
+            val params = HashMap<String, Any>().apply {
                 this["app_token"] = sharedUtil.getSharedString("APP_TOKEN")
                 this["country_no"] = selectedCountry.value?.phoneNum.toString()
                 this["phone"] = phone

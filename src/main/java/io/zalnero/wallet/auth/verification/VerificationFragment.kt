@@ -18,7 +18,7 @@ import io.zalnero.wallet.network.response.UserInfoResponse
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class VerificationFragment : BaseFragment<FragmentVerificationBinding, VerificationViewModel>(R.layout.fragment_verification) {
+class VerificationFragment : Hilt_VerificationFragment(R.layout.fragment_verification) {
     private val verificationViewModel: VerificationViewModel by viewModels()
 
     override val getViewModel: VerificationViewModel
@@ -89,7 +89,7 @@ class VerificationFragment : BaseFragment<FragmentVerificationBinding, Verificat
             2 -> {
                 with(binding) {
                     verification(tvLevel3VerificationStatus, llLevel3)
-                    tvLevel1.text = response.getMaskingUserEmail()
+                    tvLevel1.text = response.maskingUserEmail
                     tvLevel2.text = Util.getPhoneNumberMarking(getString(R.string.fragment_verification_level2_content_phone_number, response.countryNo, Util.getPhoneNumberMarking(response.userMobile)))
                 }
                 with(binding) {
@@ -102,7 +102,7 @@ class VerificationFragment : BaseFragment<FragmentVerificationBinding, Verificat
                     complete(tvLevel1VerificationStatus, llLevel1)
                     complete(tvLevel2VerificationStatus, llLevel2)
                     complete(tvLevel3VerificationStatus, llLevel3)
-                    tvLevel1.text = response.getMaskingUserEmail()
+                    tvLevel1.text = response.maskingUserEmail
                     tvLevel2.text = Util.getPhoneNumberMarking(getString(R.string.fragment_verification_level2_content_phone_number, response.countryNo, Util.getPhoneNumberMarking(response.userMobile)))
                 }
             else -> {
@@ -110,7 +110,7 @@ class VerificationFragment : BaseFragment<FragmentVerificationBinding, Verificat
                     complete(tvLevel1VerificationStatus, llLevel1)
                     verification(tvLevel2VerificationStatus, llLevel2)
                     verification(tvLevel3VerificationStatus, llLevel3)
-                    tvLevel1.text = response.getMaskingUserEmail()
+                    tvLevel1.text = response.maskingUserEmail
                 }
             }
         }

@@ -37,7 +37,7 @@ class VerificationViewModel @Inject constructor(
                 kycResponse = it
                 // Data.userStatus is updated before the navigation value is posted, so an observer
                 // of the navigation can read the new status.
-                Data.userStatus = UserUtil.getUserAuthStatus(it?.KYCStatus)
+                Data.userStatus = UserUtil.getUserAuthStatus(it?.getKYCStatus())
                 // "ass01" and "ass06" both lead to INCOMPLETE. Any other code, including a null
                 // response or status, falls through to VERIFICATION.
                 when(it?.authStatus) {

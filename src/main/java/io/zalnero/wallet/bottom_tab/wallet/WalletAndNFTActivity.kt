@@ -121,10 +121,10 @@ class WalletAndNFTActivity : Hilt_WalletAndNFTActivity(R.layout.activity_wallet_
             AlertUtil.showAlert(
                 this,
                 getString(R.string.mu_create),
-                confirmListener = {
+                callbackPosition = {
                     walletAndNFTViewModel.createMuWallet()
                 },
-                cancelListener = null
+                callbackNegative = null
             )
         }
     }
@@ -176,10 +176,10 @@ class WalletAndNFTActivity : Hilt_WalletAndNFTActivity(R.layout.activity_wallet_
             AlertUtil.showAlert(
                 this,
                 getString(R.string.mu_create),
-                confirmListener = {
+                callbackPosition = {
                     walletAndNFTViewModel.createMuWallet()
                 },
-                cancelListener = null
+                callbackNegative = null
             )
         }
     }

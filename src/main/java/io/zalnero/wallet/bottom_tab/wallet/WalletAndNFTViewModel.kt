@@ -95,7 +95,7 @@ class WalletAndNFTViewModel @Inject constructor(
             viewModelLaunch(viewModelScope) {
                 if (task.isComplete) {
                     val token = task.result
-                    setUserFCMToken(token)
+                    token?.let { setUserFCMToken(it) }
                 }
             }
         }
@@ -150,7 +150,7 @@ class WalletAndNFTViewModel @Inject constructor(
         viewModelLaunch(viewModelScope) {
             val result = retrofitService.requestKYCReject()
             this.isSuccess(result, { data ->
-                kycAuthStatus = data?.kycStatus
+                kycAuthStatus = data?.getKYCStatus()
                 Data.userStatus = UserUtil.getUserAuthStatus(kycAuthStatus)
             })
         }
@@ -284,7 +284,7 @@ class WalletAndNFTViewModel @Inject constructor(
         val resultData =
             if (result.retCode == 200) {
                 val level = UserUtil.checkLevel(userInfo)
-                UserUtil.getUserAuthStatus(result.data?.kycStatus, level)
+                UserUtil.getUserAuthStatus(result.data?.getKYCStatus(), level)
             } else {
                 null
             }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @SuppressLint("SetTextI18n")
 @AndroidEntryPoint
-class BuyGuruFragment : BaseFragment<FragmentBuyGuruBinding, BuyGuruViewModel>(R.layout.fragment_buy_guru) {
+class BuyGuruFragment : Hilt_BuyGuruFragment(R.layout.fragment_buy_guru) {
 
     private val buyGuruViewModel: BuyGuruViewModel by viewModels()
 
@@ -197,8 +197,7 @@ class BuyGuruFragment : BaseFragment<FragmentBuyGuruBinding, BuyGuruViewModel>(R
                 R.id.containerBuy,
                 PaymentFragment(),
                 bundle,
-                addToBackStack = true,
-                clearStack = false
+                addBackStack = true
             )
         }
 

@@ -62,9 +62,9 @@ class BuyGuruViewModel @Inject constructor(
         }
     }
 
-    suspend fun requestCalculator(amount: String?, flag: String) {
+    suspend fun requestCalculator(flag: String?, amount: String) {
         val result = retrofitService.requestConversionCalculator(
-            amount, sharedUtil.currency, flag
+            flag, sharedUtil.currency, amount
         )
         isSuccess(result, {
             _calculationResult.postValue(it)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class PaymentCompleteFragment :
-    BaseFragment<FragmentPaymentCompleteBinding>(R.layout.fragment_payment_complete) {
+    Hilt_PaymentCompleteFragment(R.layout.fragment_payment_complete) {
     private val paymentCompleteViewModel: PaymentCompleteViewModel by viewModels()
     override val getViewModel: PaymentCompleteViewModel
         get() = paymentCompleteViewModel

@@ -28,7 +28,7 @@ class PaymentCompleteViewModel @Inject constructor(
             retrofitService.requestAppWalletList(sharedUtil.getCurrency()).run {
                 // Only a successful response posts the list. On failure nothing is posted, so no
                 // new BuyActivity starts.
-                isSuccess (this, successCallback = {
+                isSuccess (this, success = {
                     _walletList.postValue(it)
                 })
             }

@@ -13,7 +13,7 @@ import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
 class PaymentFailFragment :
-    BaseFragment<FragmentPaymentFailBinding>(R.layout.fragment_payment_fail) {
+    Hilt_PaymentFailFragment(R.layout.fragment_payment_fail) {
 
     private val paymentFailViewModel by viewModels<PaymentFailViewModel>()
 

@@ -23,7 +23,7 @@ class PaymentFailViewModel @Inject constructor(
     val walletList : LiveData<List<WalletListResponse>> get() = _walletList
 
     fun requestUserWalletList(){
-            getLoading().postValue(true)
+            loading.postValue(true)
             viewModelLaunch(viewModelScope) {
                 // Only a successful response posts the list; otherwise nothing is emitted and the
                 // fragment starts no new activity.

@@ -17,7 +17,7 @@ import io.zalnero.wallet.util.Util
  */
 class InquiryListAdapter(
     val sharedUtil: SharedUtil,
-    val inquiryClickListener: (InquiryListResponse?) -> Unit
+    val inquiryClickListener: (InquiryListResponse) -> Unit
 ) : PagingDataAdapter<InquiryListResponse, InquiryListAdapter.InquiryListViewHolder>(InquiryListDiffCallback()) {
     override fun onBindViewHolder(holder: InquiryListViewHolder, position: Int) {
         // Null items (paging placeholders) are not bound, so such a row keeps whatever it showed

@@ -18,7 +18,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class InquiryListFragment : BaseFragment<FragmentInquiryListBinding, InquiryListViewModel>(R.layout.fragment_inquiry_list) {
+class InquiryListFragment : Hilt_InquiryListFragment(R.layout.fragment_inquiry_list) {
     private val inquiryListViewModel: InquiryListViewModel by viewModels()
 
     /**
@@ -27,8 +27,8 @@ class InquiryListFragment : BaseFragment<FragmentInquiryListBinding, InquiryList
      */
     internal val inquiryListAdapter: InquiryListAdapter by lazy {
         InquiryListAdapter(
-            util = sharedUtil,
-            clickListener = inquiryClickListener
+            sharedUtil = sharedUtil,
+            inquiryClickListener = inquiryClickListener
         )
     }
 
@@ -70,6 +70,7 @@ class InquiryListFragment : BaseFragment<FragmentInquiryListBinding, InquiryList
         binding.rvInquiryList.recyclerView.adapter = inquiryListAdapter
         // Without item animations, rows from newly loaded pages appear without animating.
         binding.rvInquiryList.recyclerView.itemAnimator = null
+        inquiryListViewModel.requestInquiryList()
         loadInquiryList()
         binding.rvInquiryList.recyclerView.addOnScrollListener(onScrollListener)
 

@@ -19,8 +19,8 @@ class InquiryListPagingSource(
         val currentPage = params.key ?: 1
 
         val inquiryListResponse = retrofitService.requestInquiryList(
-            index = currentPage.toString(),
-            size = listSize.toString()
+            page_num = currentPage.toString(),
+            list_size = listSize.toString()
         ).data
 
         // For example, page 3 gives prevKey 2 and nextKey 4, while page 1 has no previous page.

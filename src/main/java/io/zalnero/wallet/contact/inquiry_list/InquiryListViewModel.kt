@@ -23,13 +23,12 @@ class InquiryListViewModel @Inject constructor(
     private val retrofitService: RetrofitService
 ) : BaseViewModel() {
 
-    init {
-        requestInquiryList()
-    }
-
     private val _inquiryListResponse =
         MutableLiveData<List<InquiryListResponse>>()
-    private fun requestInquiryList() {
+    /**
+     * Called by InquiryListFragment once this view model is built and injected, not from init.
+     */
+    fun requestInquiryList() {
         viewModelLaunch(
             viewModelScope
         ) {

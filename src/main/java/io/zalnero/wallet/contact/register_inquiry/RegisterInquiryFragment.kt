@@ -13,7 +13,7 @@ import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
 class RegisterInquiryFragment :
-    BaseFragment<FragmentRegisterInquiryBinding, RegisterInquiryViewModel>(
+    Hilt_RegisterInquiryFragment(
         R.layout.fragment_register_inquiry
     ) {
     private val writeInquiryViewModel: RegisterInquiryViewModel by viewModels()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ConversionDetailFragment :
-    BaseFragment<FragmentConversionDetailBinding, ConversionViewModel>(R.layout.fragment_conversion_detail) {
+    Hilt_ConversionDetailFragment(R.layout.fragment_conversion_detail) {
 
     /**
      * Scoped to the activity, so this fragment reads the same requestTXDetail results and loading

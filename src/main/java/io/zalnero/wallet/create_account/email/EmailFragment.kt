@@ -16,7 +16,7 @@ import io.zalnero.wallet.util.AlertUtil
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class EmailFragment() : BaseFragment<FragmentEmailBinding, EmailViewModel>(R.layout.fragment_email) {
+class EmailFragment() : Hilt_EmailFragment(R.layout.fragment_email) {
 
     private val emailViewModel: EmailViewModel by viewModels()
 
@@ -249,7 +249,7 @@ class EmailFragment() : BaseFragment<FragmentEmailBinding, EmailViewModel>(R.lay
                     AlertUtil.showAlert(
                         requireContext(),
                         emailViewModel.errorMessage ?: "",
-                        0,
+                        R.string.common_ok,
                         { _, _ ->
                             startLoginView()
                         }
@@ -261,7 +261,7 @@ class EmailFragment() : BaseFragment<FragmentEmailBinding, EmailViewModel>(R.lay
                 EmailNavigation.DIGIT_FAIL_ELSE -> {
                     AlertUtil.showAlert(
                         requireContext(),
-                        emailViewModel.errorMessage ?: "", 0, null
+                        emailViewModel.errorMessage ?: "", R.string.common_ok, null
                     )
                 }
 
@@ -270,7 +270,7 @@ class EmailFragment() : BaseFragment<FragmentEmailBinding, EmailViewModel>(R.lay
                 EmailNavigation.SEND_FAIL_ELSE -> {
                     AlertUtil.showAlert(
                         requireContext(),
-                        emailViewModel.errorMessage ?: "", 0, { _, _ ->
+                        emailViewModel.errorMessage ?: "", R.string.common_ok, { _, _ ->
                             inputEmailEndSetEnabled()
                         }
                     )

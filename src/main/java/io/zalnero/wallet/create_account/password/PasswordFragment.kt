@@ -17,7 +17,7 @@ import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
 class PasswordFragment :
-    BaseFragment.BindingFragment<EmptyViewModel, FragmentPasswordBinding>(
+    Hilt_PasswordFragment(
         R.layout.fragment_password
     ) {
     private val emptyViewModel: EmptyViewModel by viewModels()
@@ -42,7 +42,7 @@ class PasswordFragment :
                 // etReEnterPassword.
                 val visibleEditText = view as VisibleEditText
                 //password가 보여지는 상태가 아닐 때 init 처리
-                if (!visibleEditText.getPasswordVisible()) {
+                if (!visibleEditText.passwordVisible) {
                     when (visibleEditText) {
                         binding.etPassword -> binding.etPassword.setText("")
                         binding.etReEnterPassword -> binding.etReEnterPassword.setText("")

@@ -16,7 +16,7 @@ import io.zalnero.wallet.util.Util.visible
 
 @AndroidEntryPoint
 class PinNumberCreateFragment :
-    BaseFragment<FragmentPinNumberCreateBinding>(R.layout.fragment_pin_number_create) {
+    Hilt_PinNumberCreateFragment(R.layout.fragment_pin_number_create) {
     /**
      * Scoped to this fragment, so the entered PIN survives rotation but not removal of the
      * fragment.

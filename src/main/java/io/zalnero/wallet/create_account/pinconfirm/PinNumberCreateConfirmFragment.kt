@@ -18,7 +18,7 @@ import io.zalnero.wallet.util.AlertUtil
  */
 @AndroidEntryPoint
 class PinNumberCreateConfirmFragment :
-    BaseFragment<PinNumberCreateConfirmViewModel, FragmentPinNumberCreateConfirmBinding>(
+    Hilt_PinNumberCreateConfirmFragment(
         R.layout.fragment_pin_number_create_confirm
     ) {
 

@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.zalnero.wallet.base.BaseViewModel
 import io.zalnero.wallet.model.CreateAccountInfoModel
 import io.zalnero.wallet.network.RetrofitService
-import io.zalnero.wallet.util.EncryptionUtil
+import io.zalnero.wallet.util.EncryptionUtil.sha256
 import javax.inject.Inject
 
 @HiltViewModel
@@ -36,14 +36,14 @@ class PinNumberCreateConfirmViewModel @Inject constructor(private val retrofitSe
     }
 
     fun requestCreateAccount(createAccountInfoModel: CreateAccountInfoModel) {
-        // Values are nullable, so missing model fields are put into the body as null.
-        val requestBodyMap = hashMapOf<String, Any?>()
+        // The model fields default to empty strings, so every key is sent with a value.
+        val requestBodyMap = hashMapOf<String, Any>()
         requestBodyMap["user_email"] = createAccountInfoModel.userEmail
         requestBodyMap["user_pw"] = createAccountInfoModel.userPw
         requestBodyMap["auth_num"] = createAccountInfoModel.authNum
         requestBodyMap["terms_type"] = createAccountInfoModel.termsType
         // The server receives the SHA-256 result in upper case, never the raw PIN.
-        requestBodyMap["pin_num"] = EncryptionUtil.sha256(createAccountInfoModel.pinNum).uppercase()
+        requestBodyMap["pin_num"] = createAccountInfoModel.pinNum.sha256().uppercase()
         requestBodyMap["recommender_code"] = createAccountInfoModel.recommenderCode
 
         loading.postValue(true)
@@ -51,9 +51,9 @@ class PinNumberCreateConfirmViewModel @Inject constructor(private val retrofitSe
             val response = retrofitService.requestCreateAccount(requestBodyMap)
             // Only success posts an event. postValue can be called from any thread, while the
             // setters below use setValue and need the main thread.
-            isSuccess(response, onSuccess = {
+            isSuccess(response, success = {
                 _pinNumberCreateConfirmNavigator.postValue(PinNumberCreateConfirmNavigation.CREATE_ACCOUNT_SUCCESS)
-            }, onError = { _, _ ->
+            }, failed = { _, _ ->
                 // errors are ignored here
             })
         }

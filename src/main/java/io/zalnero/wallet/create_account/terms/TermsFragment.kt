@@ -14,7 +14,7 @@ import io.zalnero.wallet.model.CreateAccountInfoModel
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class TermsFragment : BaseFragment<TermsViewModel, FragmentTermsBinding>(R.layout.fragment_terms) {
+class TermsFragment : Hilt_TermsFragment(R.layout.fragment_terms) {
 
     private val termsViewModel: TermsViewModel by viewModels()
     override val getViewModel: TermsViewModel

@@ -3,12 +3,11 @@ package io.zalnero.wallet.create_account.terms_detail
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import io.zalnero.wallet.R
-import io.zalnero.wallet.base.RetrofitBaseFragment
 import io.zalnero.wallet.create_account.CreateAccountActivity
 import io.zalnero.wallet.databinding.FragmentTermsDetailBinding
 
 @AndroidEntryPoint
-class TermsDetailFragment : RetrofitBaseFragment<FragmentTermsDetailBinding, TermsDetailViewModel>(
+class TermsDetailFragment : Hilt_TermsDetailFragment(
     R.layout.fragment_terms_detail
 ) {
 

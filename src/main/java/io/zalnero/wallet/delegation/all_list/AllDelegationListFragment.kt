@@ -15,7 +15,7 @@ import io.zalnero.wallet.util.Util.gone
 import io.zalnero.wallet.util.Util.visible
 
 @AndroidEntryPoint
-class AllDelegationListFragment : BaseFragment<FragmentAllDelegationListBinding, DelegationViewModel>(
+class AllDelegationListFragment : Hilt_AllDelegationListFragment(
     R.layout.fragment_all_delegation_list
 ) {
 

@@ -20,7 +20,7 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 class MyDelegationDetailFragment :
-    BaseFragment<FragmentDelegationDetailBinding, DelegationViewModel>(R.layout.fragment_delegation_detail) {
+    Hilt_MyDelegationDetailFragment(R.layout.fragment_delegation_detail) {
 
     /**
      * Scoped to the activity, so this fragment shares one DelegationViewModel with the
@@ -82,8 +82,8 @@ class MyDelegationDetailFragment :
                             R.id.containerDelegation,
                             UnbondingFragment(),
                             arguments,
-                            enterAni = true,
-                            exitAni = true
+                            addBackStack = true,
+                            animation = true
                         )
                     else
                         Util.enterFragment(
@@ -91,8 +91,8 @@ class MyDelegationDetailFragment :
                             R.id.containerDelegation,
                             RedelegationFragment(),
                             arguments,
-                            enterAni = true,
-                            exitAni = true
+                            addBackStack = true,
+                            animation = true
                         )
 
                 }

@@ -7,7 +7,6 @@ import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 import io.zalnero.wallet.R
-import io.zalnero.wallet.base.ZalneRoFragment
 import io.zalnero.wallet.databinding.FragmentMyDelegationListBinding
 import io.zalnero.wallet.delegation.DelegationActivity
 import io.zalnero.wallet.delegation.DelegationViewModel
@@ -16,7 +15,7 @@ import io.zalnero.wallet.util.AlertUtil
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class MyDelegationListFragment : ZalneRoFragment<FragmentMyDelegationListBinding, DelegationViewModel>(R.layout.fragment_my_delegation_list) {
+class MyDelegationListFragment : Hilt_MyDelegationListFragment(R.layout.fragment_my_delegation_list) {
 
     private val delegationViewModel by activityViewModels<DelegationViewModel>()
     override val getViewModel: DelegationViewModel get() = delegationViewModel

@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 import io.zalnero.wallet.R
-import io.zalnero.wallet.base.ZalneRoFragment
 import io.zalnero.wallet.databinding.FragmentRedelegationBinding
 import io.zalnero.wallet.delegation.DelegationActivity
 import io.zalnero.wallet.delegation.DelegationViewModel
@@ -18,7 +17,7 @@ import io.zalnero.wallet.network.response.MyValidatorsResponse
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class RedelegationFragment : ZalneRoFragment<FragmentRedelegationBinding, DelegationViewModel>(R.layout.fragment_redelegation) {
+class RedelegationFragment : Hilt_RedelegationFragment(R.layout.fragment_redelegation) {
 
     private val delegationViewModel by activityViewModels<DelegationViewModel>()
 

@@ -21,12 +21,12 @@ import io.zalnero.wallet.network.response.AllValidatorsResponse
 import io.zalnero.wallet.network.response.MyValidatorsResponse
 import io.zalnero.wallet.util.Util
 import io.zalnero.wallet.util.Util.gone
-import io.zalnero.wallet.util.Util.removeEndDot
+import io.zalnero.wallet.util.Util.getRemoveEndDot
 import io.zalnero.wallet.util.Util.visible
 
 @AndroidEntryPoint
 class RedelegationInputFragment :
-    BaseFragment<FragmentRedelegationInputBinding, DelegationViewModel>(R.layout.fragment_redelegation_input) {
+    Hilt_RedelegationInputFragment(R.layout.fragment_redelegation_input) {
 
     private val delegationViewModel: DelegationViewModel by activityViewModels()
 
@@ -136,7 +136,7 @@ class RedelegationInputFragment :
             mnemonic,
             toValidators?.validatorAddress.toString(),
             fromValidators?.validatorAddress.toString(),
-            binding.tvRedeletegationQuantity.text.toString().replace(",", "").removeEndDot
+            binding.tvRedeletegationQuantity.text.toString().replace(",", "").getRemoveEndDot()
         )
     }
 
@@ -152,15 +152,15 @@ class RedelegationInputFragment :
     private fun buttonEnabledChange() {
         fromValidators?.run {
             binding.btnRedelegationContinue.isEnabled =
-                ((stakingBalance?.replace(",", "")?.toDouble() ?: 0.0) >= binding.tvRedeletegationQuantity.text.toString().removeEndDot.replace(",", "").toDouble()) and
-                        (binding.tvRedeletegationQuantity.text.toString().replace(",", "").removeEndDot.toDouble() > 0)
+                ((stakingBalance?.replace(",", "")?.toDouble() ?: 0.0) >= binding.tvRedeletegationQuantity.text.toString().getRemoveEndDot().replace(",", "").toDouble()) and
+                        (binding.tvRedeletegationQuantity.text.toString().replace(",", "").getRemoveEndDot().toDouble() > 0)
         }
     }
 
     private fun isSelectChangeListener() = with(binding) {
         if (keyPad.isVisible) {
             // A trailing dot is removed when the keypad closes, so "12." is left as "12".
-            tvRedeletegationQuantity.text = tvRedeletegationQuantity.text.toString().removeEndDot
+            tvRedeletegationQuantity.text = tvRedeletegationQuantity.text.toString().getRemoveEndDot()
             clRedeletegationQuantity.isSelected = false
             keyPad.gone()
             tvRedelegationOk.gone()

@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RewardResultFragment : BaseDelegationFragment<FragmentRewardResultBinding>(R.layout.fragment_reward_result) {
+class RewardResultFragment : Hilt_RewardResultFragment(R.layout.fragment_reward_result) {
 
     private val delegationViewModel by activityViewModels<DelegationViewModel>()
     private lateinit var callback: OnBackPressedCallback

@@ -26,7 +26,7 @@ import io.zalnero.wallet.util.Util.visible
 
 @AndroidEntryPoint
 class UnbondingFragment :
-    BaseFragment<FragmentUnbondingBinding, DelegationViewModel>(R.layout.fragment_unbonding) {
+    Hilt_UnbondingFragment(R.layout.fragment_unbonding) {
     /**
      * Scoped to the activity, so it is shared across the delegation screens.
      */
@@ -185,10 +185,9 @@ class UnbondingFragment :
             }
 
             enterFragment(
-                containerView = R.id.containerDelegation,
-                fragment = DelegationResultFragment(),
-                bundle = bundle,
-                isReplace = true
+                container = R.id.containerDelegation,
+                offerFragment = DelegationResultFragment(),
+                bundle = bundle
             )
         })
     }

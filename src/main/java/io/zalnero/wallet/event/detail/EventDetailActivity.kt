@@ -9,7 +9,7 @@ import io.zalnero.wallet.databinding.ActivityEventDetailBinding
 import io.zalnero.wallet.model.EventDetailModel
 
 @AndroidEntryPoint
-class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEventDetailBinding>(R.layout.activity_event_detail) {
+class EventDetailActivity : Hilt_EventDetailActivity(R.layout.activity_event_detail) {
     override val getViewModel: EventDetailViewModel by viewModels()
 
     private var eventDetailModel: EventDetailModel? = null
@@ -33,7 +33,7 @@ class EventDetailActivity : BaseActivity<EventDetailViewModel, ActivityEventDeta
         binding.wvEventContent.apply {
             settings.builtInZoomControls = true
             settings.displayZoomControls = false
-            settings.supportZoom = true
+            settings.setSupportZoom(true)
             settings.useWideViewPort = true
             settings.loadWithOverviewMode = true
         }

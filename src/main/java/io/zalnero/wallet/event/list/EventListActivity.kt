@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EventListActivity : BaseActivity<EventListViewModel, ActivityEventListBinding>(R.layout.activity_event_list) {
+class EventListActivity : Hilt_EventListActivity(R.layout.activity_event_list) {
     override val getViewModel: EventListViewModel by viewModels()
 
     private val listener: (EventListResponse) -> Unit = {

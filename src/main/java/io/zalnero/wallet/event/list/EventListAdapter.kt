@@ -9,6 +9,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import io.zalnero.wallet.BuildConfig
 import io.zalnero.wallet.R
 import io.zalnero.wallet.databinding.AdapterEventListBinding
 import io.zalnero.wallet.network.response.EventListResponse
@@ -58,9 +59,9 @@ class EventListAdapter(private val listener: (EventListResponse) -> Unit) : Pagi
             // resource itself.
             binding.tvEventPeriod.text = String.format(context.getString(R.string.activity_event_list_period), data.startDt, data.endDt).replace("-", ".")
 
-            // The url field is appended straight after the fixed host, so it must be a path that
-            // starts with a slash.
-            Glide.with(context).load("https://api.wallet.example${data.url}").into(binding.sivEventImage)
+            // The url field is appended straight after the base URL (the wallet.base_url setting, as
+            // in NetworkModule), so it must be a path that starts with a slash.
+            Glide.with(context).load("${System.getProperty("wallet.base_url", BuildConfig.BASE_URL).trimEnd('/')}${data.url}").into(binding.sivEventImage)
 
             // The listener is set again on every bind, so a recycled row reports the item it now
             // shows.

@@ -14,7 +14,7 @@ import io.zalnero.wallet.util.AlertUtil
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class NewPasswordFragment : BaseFragment<FragmentNewPasswordBinding, NewPasswordViewModel>(R.layout.fragment_new_password) {
+class NewPasswordFragment : Hilt_NewPasswordFragment(R.layout.fragment_new_password) {
 
 
     private val newPasswordViewModel: NewPasswordViewModel by viewModels()

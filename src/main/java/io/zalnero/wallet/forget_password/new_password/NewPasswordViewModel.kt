@@ -41,7 +41,7 @@ class NewPasswordViewModel @Inject constructor(
                 {
                     _newPasswordNavigation.postValue(NewPasswordNavigation.SUCCESS)
                 },
-                statusNavigation = { code,message ->
+                failed = { code,message ->
                     errorMessage = message
 
                     val navigation = when(code){

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LogHistoryActivity : BaseActivity<ActivityLogHistoryBinding, LogHistoryViewModel>(R.layout.activity_log_history) {
+class LogHistoryActivity : Hilt_LogHistoryActivity(R.layout.activity_log_history) {
 
     private val logHistoryViewModel : LogHistoryViewModel by viewModels()
     val historyAdapter : LogHistoryAdapter by lazy { LogHistoryAdapter() }

@@ -22,7 +22,7 @@ class LogHistoryAdapter : PagingDataAdapter<LogHistoryResponse, ViewHolder>(diff
 
     override fun getItemViewType(position: Int): Int {
         // A null item (a page not yet loaded) is treated as a CONTENT row.
-        return if (getItem(position)?.isDate() == true) VIEW.DATE.ordinal
+        return if (getItem(position)?.isDate == true) VIEW.DATE.ordinal
         else VIEW.CONTENT.ordinal
     }
 

@@ -72,9 +72,9 @@ class LogHistoryPagingSource(
         // PagingData 중복 제거 하기 ( 필터 )
         val filterList = new.filterNot {
             // Drops entries matching a header kept on an earlier load (same isDate and date, both
-            // os empty), so a date split across pages shows one header.
+            // without os), so a date split across pages shows one header.
             maskingDateList.any { log ->
-                it.isDate == log.isDate && it.date == log.date && it.os == "" && log.os == ""
+                it.isDate == log.isDate && it.date == log.date && it.os.isNullOrEmpty() && log.os.isNullOrEmpty()
             }
         }
 

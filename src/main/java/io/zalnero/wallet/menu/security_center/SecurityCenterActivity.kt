@@ -10,16 +10,15 @@ import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
 class SecurityCenterActivity :
-    BaseActivity<ActivitySecurityCenterBinding, EmptyViewModel>(R.layout.activity_security_center) {
+    Hilt_SecurityCenterActivity(R.layout.activity_security_center) {
 
     /**
      * Created lazily by viewModels() and scoped to this activity, so every getGetViewModel() call
      * returns the same instance.
      */
     private val emptyViewModel: EmptyViewModel by viewModels()
-    override fun getGetViewModel(): EmptyViewModel {
-        return this.emptyViewModel
-    }
+    override val getViewModel: EmptyViewModel
+        get() = this.emptyViewModel
 
     override fun initView() {
         // Exposes this activity to the layout's binding expressions.

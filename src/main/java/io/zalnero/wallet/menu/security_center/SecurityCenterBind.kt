@@ -15,6 +15,7 @@ import io.zalnero.wallet.menu.security_center.account.password.AccountPasswordCh
 import io.zalnero.wallet.menu.security_center.account.password.AccountPasswordChangeViewModel
 import io.zalnero.wallet.util.AlertUtil
 import io.zalnero.wallet.util.CoroutineUtil
+import io.zalnero.wallet.util.CoroutineUtil.onClick
 import io.zalnero.wallet.util.Data
 import io.zalnero.wallet.util.UserUtil
 import io.zalnero.wallet.util.Util
@@ -49,9 +50,9 @@ object SecurityCenterBind {
         if (activity == null) return
 
         // Only auth type 1 shows as selected; every other value shows unselected.
-        tvBiological.isSelected = securityCenterViewModel.getAuthType() == 1
+        tvBiological.isSelected = securityCenterViewModel.authType == 1
         tvBiological.setOnClickListener {
-            UserUtil.checkAuthBlock(activity, userStatus = Data.userStatus, detailEvent = {
+            UserUtil.checkAuthBlock(activity, userStatus = Data.userStatus, successAuthListener = {
                 // Biometric availability is only checked above Android 9
                 if (Build.VERSION_CODES.P < Build.VERSION.SDK_INT) {
                     val biometricManager: BiometricManager =
@@ -90,7 +91,7 @@ object SecurityCenterBind {
         // PIN and biometric changes go through checkAuthBlock; navigation happens only inside its
         // detailEvent callback.
         tvChangePin.setOnClickListener {
-            UserUtil.checkAuthBlock(activity, userStatus = Data.userStatus, detailEvent = {
+            UserUtil.checkAuthBlock(activity, userStatus = Data.userStatus, successAuthListener = {
                 securityCenterViewModel.setNavigation(SecurityCenterNavigation.ENTER_PIN)
             })
         }
@@ -107,10 +108,10 @@ object SecurityCenterBind {
         tvChangePhone.setOnClickListener {
             // Levels 0 and 1 get an alert whose confirm leads to AUTH_MOBILE instead of
             // CHANGE_PHONE. Level 2 and above go straight to CHANGE_PHONE.
-            if (2 > securityCenterViewModel.getUserLevel()) {
+            if (2 > securityCenterViewModel.userLevel) {
                 AlertUtil.showAlert(activity,
                     tvBiological.context.getString(R.string.change_mobile_phone_change_under_level),
-                    checkEvent = {
+                    callbackNegative = null, callbackPosition = {
                         securityCenterViewModel.setNavigation(SecurityCenterNavigation.AUTH_MOBILE)
                     })
 
@@ -162,7 +163,7 @@ object SecurityCenterBind {
             }
         }
 
-        CoroutineUtil.onClick(btnPasswordChangeContinue) {
+        btnPasswordChangeContinue.onClick {
             val oldPassword = tieOldPassword.text.toString()
             val newPassword = tieChangeNewPassword.text.toString()
             val reNewPassword = tieChangeReNewPassword.text.toString()

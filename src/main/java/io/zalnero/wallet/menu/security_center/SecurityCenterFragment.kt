@@ -72,7 +72,7 @@ class SecurityCenterFragment : Hilt_SecurityCenterFragment(R.layout.fragment_sec
         // 이메일 변경 뷰 이동
         if (it.resultCode == Activity.RESULT_OK) {
             with(Util) {
-                enterFragment(R.id.containerSecurityCenter, AccountEmailChangeFragment(), isStack = true)
+                enterFragment(R.id.containerSecurityCenter, AccountEmailChangeFragment(), addToBackstack = true)
             }
         }
     }
@@ -81,7 +81,7 @@ class SecurityCenterFragment : Hilt_SecurityCenterFragment(R.layout.fragment_sec
         // 비밀번호 변경 뷰 이동
         if (it.resultCode == Activity.RESULT_OK) {
             with(Util) {
-                enterFragment(R.id.containerSecurityCenter, AccountPasswordChangeFragment(), isStack = true)
+                enterFragment(R.id.containerSecurityCenter, AccountPasswordChangeFragment(), addToBackstack = true)
             }
         }
     }
@@ -92,7 +92,7 @@ class SecurityCenterFragment : Hilt_SecurityCenterFragment(R.layout.fragment_sec
             with(Util) {
                 enterFragment(R.id.containerSecurityCenter, MobileAuthFragment(), Bundle().apply {
                     putString("TYPE", "ACCOUNT_MANAGEMENT")
-                }, isStack = true)
+                }, addToBackstack = true)
             }
         }
     }

@@ -14,7 +14,7 @@ import io.zalnero.wallet.menu_terms.terms_version_detail.TermsVersionDetailFragm
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class TermsVersionFragment : BaseFragment<FragmentTermsVersionBinding, TermsVersionViewModel>(R.layout.fragment_terms_version) {
+class TermsVersionFragment : Hilt_TermsVersionFragment(R.layout.fragment_terms_version) {
 
     private val termsVersionViewModel: TermsVersionViewModel by viewModels()
     /**
@@ -33,12 +33,11 @@ class TermsVersionFragment : BaseFragment<FragmentTermsVersionBinding, TermsVers
                 putString("HEADER_TITLE", headerText)
                 putString("WEB_VIEW_TITLE", headerTitle)
             }
-            Util.enterFragment(this@TermsVersionFragment, R.id.containerMenuTerms, TermsVersionDetailFragment(), bundle, isApp = false)
+            Util.enterFragment(this@TermsVersionFragment, R.id.containerMenuTerms, TermsVersionDetailFragment(), bundle, addBackStack = true)
         }
 
-    override fun getGetViewModel(): TermsVersionViewModel {
-        return termsVersionViewModel
-    }
+    override val getViewModel: TermsVersionViewModel
+        get() = termsVersionViewModel
 
     override fun initView() {
         val headerText = arguments?.getString("TITLE") ?: ""

@@ -11,7 +11,7 @@ import io.zalnero.wallet.menu_terms.MenuTermsActivity
 
 @AndroidEntryPoint
 class TermsVersionDetailFragment :
-    BaseFragment<FragmentTermsVersionDetailBinding>(R.layout.fragment_terms_version_detail) {
+    Hilt_TermsVersionDetailFragment(R.layout.fragment_terms_version_detail) {
     private val termsVersionDetailViewModel: TermsVersionDetailViewModel by viewModels()
     override val getViewModel: TermsVersionDetailViewModel
         get() = termsVersionDetailViewModel

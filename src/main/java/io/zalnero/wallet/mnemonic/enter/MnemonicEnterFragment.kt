@@ -9,7 +9,7 @@ import io.zalnero.wallet.util.AlertUtil
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class MnemonicEnterFragment : BaseFragment<FragmentMnemonicEnterBinding, MnemonicEnterViewModel>(R.layout.fragment_mnemonic_enter) {
+class MnemonicEnterFragment : Hilt_MnemonicEnterFragment(R.layout.fragment_mnemonic_enter) {
 
     private val mnemonicEnterViewModel: MnemonicEnterViewModel by viewModels()
     override val getViewModel: MnemonicEnterViewModel get() = mnemonicEnterViewModel
@@ -30,7 +30,7 @@ class MnemonicEnterFragment : BaseFragment<FragmentMnemonicEnterBinding, Mnemoni
     private fun setMnemonic() {
         // Missing arguments fall back to empty strings.
         val mnemonic = arguments?.getString("MNEMONIC") ?: ""
-        mnemonicEnterViewModel.setMnemonic(mnemonic)
+        mnemonicEnterViewModel.mnemonic = mnemonic
         val selectedMnemonicString = arguments?.getString("SELECTED_MNEMONIC") ?: ""
         // The continue button compares the entered text against this string.
         mnemonicEnterViewModel.selectedString = selectedMnemonicString

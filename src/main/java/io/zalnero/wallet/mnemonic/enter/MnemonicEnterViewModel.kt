@@ -35,7 +35,7 @@ class MnemonicEnterViewModel @Inject constructor(private val retrofitService: Re
             // result either way.
             retrofitService.requestCreateWallet(paramMap).isSuccess(success = {
                 _mnemonicEnterNavigator.postValue(MnemonicEnterNavigation.SUCCESS)
-            }, errors = { _, _ ->
+            }, failed = { _, _ ->
                 _mnemonicEnterNavigator.postValue(MnemonicEnterNavigation.FAIL)
             })
         }

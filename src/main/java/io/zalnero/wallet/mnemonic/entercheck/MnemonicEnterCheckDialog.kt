@@ -18,7 +18,7 @@ import io.zalnero.wallet.util.Util
 
 class MnemonicEnterCheckDialog(private val activity: Activity, private val listener: (String) -> Unit) : BaseDialog<DialogMnemonicEnterCheckBinding>(activity) {
 
-    override val viewBinding: DialogMnemonicEnterCheckBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_mnemonic_enter_check, null, false)
+    override fun getViewBinding(): DialogMnemonicEnterCheckBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_mnemonic_enter_check, null, false)
 
     private val onSingleClickListener = object : OnSingleClickListener() {
         override fun onSingleClick(v: View) {
@@ -48,7 +48,7 @@ class MnemonicEnterCheckDialog(private val activity: Activity, private val liste
 
             title = activity.getString(R.string.dialog_mnemonic_enter_check_header_title)
 
-            Util.doOnLayout(arrayOf(tilMnemonicEnterCheck))
+            Util.doOnLayout(*arrayOf(tilMnemonicEnterCheck))
 
             // Gaining focus wipes the input and any error, so a retry starts empty.
             tieMnemonicEnterCheck.setOnFocusChangeListener { _, hasFocus ->

@@ -7,6 +7,7 @@ import io.zalnero.wallet.R
 import io.zalnero.wallet.auth.AuthActivity
 import io.zalnero.wallet.base.BaseFragment
 import io.zalnero.wallet.databinding.FragmentMnemonicNoticeBinding
+import io.zalnero.wallet.mnemonic.MnemonicActivity
 import io.zalnero.wallet.mnemonic.select.MnemonicSelectFragment
 import io.zalnero.wallet.util.Data
 import io.zalnero.wallet.util.Util.enterFragment
@@ -15,7 +16,7 @@ import io.zalnero.wallet.util.Util.gone
 import io.zalnero.wallet.util.Util.visible
 
 @AndroidEntryPoint
-class MnemonicNoticeFragment : BaseFragment<FragmentMnemonicNoticeBinding, MnemonicNoticeViewModel>(R.layout.fragment_mnemonic_notice) {
+class MnemonicNoticeFragment : Hilt_MnemonicNoticeFragment(R.layout.fragment_mnemonic_notice) {
     enum class Type { DEFAULT, RESTORE }
 
     private val mnemonicNoticeViewModel: MnemonicNoticeViewModel by viewModels()
@@ -32,13 +33,13 @@ class MnemonicNoticeFragment : BaseFragment<FragmentMnemonicNoticeBinding, Mnemo
                     binding.tvNoticeContents.text = requireContext().getString(R.string.fragment_mnemonic_notice_contents)
                     binding.groupRestore.gone()
 
-                    // Opened as RESTORE but the server reports no usable guru wallet, so the
-                    // argument is reset to DEFAULT for later readers of it.
-                    if (arguments?.getSerializable("MNEMONIC_NOTICE_TYPE") == Type.RESTORE) {
-                        arguments?.putSerializable("MNEMONIC_NOTICE_TYPE", Type.DEFAULT)
-                    }
+                    // The server reports no usable guru wallet, so the later steps, which read the
+                    // activity's mnemonicType, create one.
+                    (activity as? MnemonicActivity)?.mnemonicType = MnemonicActivity.Type.DEFAULT
                 }
                 MnemonicNoticeNavigation.RESTORE_WALLET -> {
+                    // A guru wallet exists, so the later steps restore it instead of creating one.
+                    (activity as? MnemonicActivity)?.mnemonicType = MnemonicActivity.Type.RESTORE
                     // If the cached wallet is not guru, the restore group stays as it is and the
                     // notice text is left unchanged.
                     if (Data.walletData?.symbol == "guru") {
@@ -61,7 +62,7 @@ class MnemonicNoticeFragment : BaseFragment<FragmentMnemonicNoticeBinding, Mnemo
     }
 
     fun startMnemonicSelectView() {
-        enterFragment(R.id.containerMnemonic, MnemonicSelectFragment(), isAdd = true)
+        enterFragment(R.id.containerMnemonic, MnemonicSelectFragment(), addToBackstack = true)
     }
 
     override val getViewModel: MnemonicNoticeViewModel

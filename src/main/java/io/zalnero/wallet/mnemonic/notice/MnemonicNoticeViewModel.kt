@@ -32,7 +32,7 @@ class MnemonicNoticeViewModel @Inject constructor(
         viewModelScope.viewModelLaunch {
             isSuccess(
                 retrofitService.requestAppWalletList(sharedUtil.getCurrency()),
-                onSuccess = {
+                success = {
                     getUserInfo(it)
                 }
             )
@@ -44,7 +44,7 @@ class MnemonicNoticeViewModel @Inject constructor(
         viewModelScope.viewModelLaunch {
             isSuccess(
                 retrofitService.requestUserInfo(sharedUtil.getLocale()),
-                onSuccess = {
+                success = {
                     if ((it?.userAuthLevelToInt()?:return@isSuccess) <= 2) {
                         _mnemonicNoticeNavigator.postValue(MnemonicNoticeNavigation.START_AUTH)
                     } else {

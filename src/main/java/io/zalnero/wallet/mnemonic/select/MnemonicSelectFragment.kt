@@ -9,11 +9,11 @@ import io.zalnero.wallet.mnemonic.enter.MnemonicEnterFragment
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class MnemonicSelectFragment : HiltFragment<MnemonicSelectViewModel, FragmentMnemonicSelectBinding>(R.layout.fragment_mnemonic_select) {
+class MnemonicSelectFragment : Hilt_MnemonicSelectFragment(R.layout.fragment_mnemonic_select) {
 
     private val mnemonicSelectViewModel by viewModels<MnemonicSelectViewModel>()
 
-    override fun getGetViewModel() = mnemonicSelectViewModel
+    override val getViewModel get() = mnemonicSelectViewModel
 
     override fun initView()=getBinding().run {
         view = this@MnemonicSelectFragment

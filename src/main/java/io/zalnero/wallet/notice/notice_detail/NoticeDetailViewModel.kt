@@ -27,7 +27,7 @@ class NoticeDetailViewModel @Inject constructor(
         viewModelScope.viewModelLaunch {
             val dataModel = retrofitService.requestBoardDetail(boardId)
 
-            dataModel.isSuccess<BoardDetailResponse?>({ data ->
+            dataModel.isSuccess<BoardDetailResponse>({ data ->
                 data?.let {
                     _noticeDetail.postValue(it)
                 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NoticeListFragment: BaseFragment<FragmentNoticeListBinding, NoticeListViewModel>(
+class NoticeListFragment: Hilt_NoticeListFragment(
     R.layout.fragment_notice_list
 ){
 

@@ -22,7 +22,7 @@ import io.zalnero.wallet.util.Util.showKeyboard
 
 @AndroidEntryPoint
 class ForgotPinNumberActivity :
-    BaseActivity<ForgotPinNumberViewModel, ActivityForgotPinNumberBinding>(R.layout.activity_forgot_pin_number) {
+    Hilt_ForgotPinNumberActivity(R.layout.activity_forgot_pin_number) {
 
     private val forgotPinNumberViewModel: ForgotPinNumberViewModel by viewModels()
 
@@ -187,7 +187,7 @@ class ForgotPinNumberActivity :
                         R.id.containerForgetPassword,
                         NewPasswordFragment(),
                         bundle,
-                        addToBackStack = true
+                        addToBackstack = true
                     )
                 }
 
@@ -214,7 +214,7 @@ class ForgotPinNumberActivity :
                     AlertUtil.showAlert(
                         this,
                         forgotPinNumberViewModel.errorMessage ?: "",
-                        onClickListener = { _, _ -> startLoginView() }
+                        listener = { _, _ -> startLoginView() }
                     )
 
                 }

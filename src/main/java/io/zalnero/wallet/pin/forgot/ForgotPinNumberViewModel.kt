@@ -51,10 +51,10 @@ class ForgotPinNumberViewModel @Inject constructor(private val retrofitService: 
             val model = retrofitService.requestAuthSendMail()
             isSuccess(
                 model,
-                onSuccess = {
+                success = {
                     _forgotPinNumberNavigation.postValue(ForgotPinNumberNavigation.SUCCESS)
                 },
-                onFailure = { error_code,  msg ->
+                failed = { error_code,  msg ->
                     errorMessage = msg
                     when(error_code) {
                         // Only 431 and 488 get their own destinations. Every other failure code
@@ -70,7 +70,7 @@ class ForgotPinNumberViewModel @Inject constructor(private val retrofitService: 
                         }
                     }
                 },
-                showFailMsg = false
+                networkError = false
             )
         }
     }

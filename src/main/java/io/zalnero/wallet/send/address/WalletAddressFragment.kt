@@ -17,7 +17,7 @@ import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
 class WalletAddressFragment :
-    BaseFragment<FragmentWalletAddressBinding, WalletAddressViewModel>(R.layout.fragment_wallet_address) {
+    Hilt_WalletAddressFragment(R.layout.fragment_wallet_address) {
 
     /**
      * Created in initView. onPause checks isInitialized before touching it.

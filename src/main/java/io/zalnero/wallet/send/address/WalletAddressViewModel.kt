@@ -26,7 +26,7 @@ class WalletAddressViewModel @Inject constructor(
 
         viewModelLaunch(viewModelScope) {
             // With no stored wallet data the request still goes out, using "guru" as the symbol.
-            retrofitService.requestWalletLimit(Data.getWalletData()?.symbol ?: "guru", address)
+            retrofitService.requestWalletLimit(Data.walletData?.symbol ?: "guru", address)
                 .isSuccess({ walletLimitResponse ->
                     walletLimit.postValue(walletLimitResponse)
                     // The limit is posted before the navigation event so that it is already set

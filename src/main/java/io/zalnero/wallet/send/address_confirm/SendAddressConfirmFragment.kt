@@ -22,7 +22,7 @@ import io.zalnero.wallet.util.Util.toPx
 
 @AndroidEntryPoint
 class SendAddressConfirmFragment :
-    BaseFragment<FragmentSendAddressConfirmBinding, SendAddressConfirmViewModel>(R.layout.fragment_send_address_confirm) {
+    Hilt_SendAddressConfirmFragment(R.layout.fragment_send_address_confirm) {
     override val getViewModel: SendAddressConfirmViewModel get() = sendAddressConfirmViewModel
 
     private val sendAddressConfirmViewModel: SendAddressConfirmViewModel by viewModels()
@@ -117,7 +117,7 @@ class SendAddressConfirmFragment :
 
     fun startAmount() {
         // A wallet locked as "Y" in any case gets an alert instead of amount entry.
-        if (Data.getWalletData()?.locked?.uppercase() == "Y") {
+        if (Data.walletData?.locked?.uppercase() == "Y") {
             AlertUtil.showAlert(
                 requireContext(), getString(
                     R.string.amount_error_message,
@@ -129,7 +129,7 @@ class SendAddressConfirmFragment :
 
         Intent(requireContext(), AmountActivity::class.java).also {
             it.putExtra("AMOUNT_TO_ADDRESS", sendAddressConfirmViewModel.walletLimit.value?.toAddress)
-            startAmount.launch(it, getOption())
+            startAmount.launch(it, option)
         }
     }
 }

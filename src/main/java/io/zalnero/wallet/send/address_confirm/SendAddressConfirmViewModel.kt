@@ -31,7 +31,7 @@ class SendAddressConfirmViewModel @Inject constructor(private val retrofitServic
             // The service takes the hash first and the symbol second, the reverse of this method's
             // parameter order.
             val model = retrofitService.requestWalletTransactionDetail(txHash, symbol)
-            model.isSuccess(onSuccess = {
+            model.isSuccess(success = {
                 txDetailResponse.postValue(it)
             })
         }
@@ -57,7 +57,7 @@ class SendAddressConfirmViewModel @Inject constructor(private val retrofitServic
         viewModelLaunch(viewModelScope) {
             val model = retrofitService.requestWalletSend(map)
             // With global handling off, failures go only to mnemonicErrorMessage.
-            model.isSuccess(onSuccess = {
+            model.isSuccess(success = {
                 it?.let {
                     // A successful send is followed by a detail lookup using the returned hash.
                     requestWalletTransactionDetail(
@@ -65,10 +65,10 @@ class SendAddressConfirmViewModel @Inject constructor(private val retrofitServic
                         it.txhash
                     )
                 }
-            }, onError = { _, message ->
+            }, failed = { _, message ->
                 mnemonicErrorMessage.postValue(message)
             },
-                isGlobalErrorHandle = false
+                networkError = false
             )
         }
     }

@@ -158,7 +158,7 @@ class AmountActivity : Hilt_AmountActivity(R.layout.activity_amount) {
             focusView = tvAmountGuruData
             changeTitle(getString(R.string.dialog_amount_title))
             tooltipSetting()
-            apvAmount.autoPadClickListener = autoPadClickListener
+            apvAmount.setAutoPadClickListener(autoPadClickListener)
 
             tvAmountGuru.text = getString(if (symbol == "guru") R.string.dialog_amount_send_guru_mark else R.string.fragment_conversion_gurux)
             tvAmountGuruData.addTextChangedListener(object : TextWatcher {
@@ -220,7 +220,7 @@ class AmountActivity : Hilt_AmountActivity(R.layout.activity_amount) {
             })
 
             tvAmountGuruData.setOnClickListener {
-                binding.kpvAmount.changeTextView = binding.tvAmountGuruData
+                binding.kpvAmount.setChangeTextView(binding.tvAmountGuruData)
 
                 setCoinFocusView(1)
                 binding.inAmountCurrency.clCurrencyParent.invisible()
@@ -229,7 +229,7 @@ class AmountActivity : Hilt_AmountActivity(R.layout.activity_amount) {
             }
 
             tvAmountExchangeRateData.setOnClickListener {
-                binding.kpvAmount.changeTextView = binding.tvAmountExchangeRateData
+                binding.kpvAmount.setChangeTextView(binding.tvAmountExchangeRateData)
 
                 setCoinFocusView(2)
                 binding.inAmountCurrency.clCurrencyParent.invisible()
@@ -294,8 +294,8 @@ class AmountActivity : Hilt_AmountActivity(R.layout.activity_amount) {
 
                 // Remaining = limit − spent; for example, a limit of 1000 with 250 spent shows
                 // 750.
-                tvMonthlyLimitData.text = String.format(getString(format), (BigDecimal(it.remittanceLimitMonth) - BigDecimal(it.totSpentMonth)).toString().getDecimalFormat(isOver9 = false))
-                tvDailyLimitData.text = String.format(getString(format), (BigDecimal(it.remittanceLimitDay) - BigDecimal(it.totSpentDay)).toString().getDecimalFormat(isOver9 = false))
+                tvMonthlyLimitData.text = String.format(getString(format), (BigDecimal(it.remittanceLimitMonth) - BigDecimal(it.totSpentMonth)).toString().getDecimalFormat())
+                tvDailyLimitData.text = String.format(getString(format), (BigDecimal(it.remittanceLimitDay) - BigDecimal(it.totSpentDay)).toString().getDecimalFormat())
 
                 tvTypeData.text = it.txTypeNm
                 tvTxFeeData.text = String.format(getString(format), it.fee?.getDecimalFormat(6, false))

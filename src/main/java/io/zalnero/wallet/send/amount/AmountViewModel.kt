@@ -48,7 +48,7 @@ class AmountViewModel @Inject constructor(
                 amount = exchangeModel.amount
             )
             model.isSuccess(
-                onSuccess = {
+                success = {
                 // the own wallet's exchange result is kept apart from the target amount's
                 if (type=="AMOUNT_OWN") {
                     _myWalletExchange.postValue(it)
@@ -64,7 +64,7 @@ class AmountViewModel @Inject constructor(
         viewModelLaunch(viewModelScope){
             // The result depends on both the symbol and the current toAddress.
             val model = retrofitService.requestWalletLimit(symbol, toAddress)
-            model.isSuccess(onSuccess = {
+            model.isSuccess(success = {
                 _walletLimit.postValue(it)
             })
         }

@@ -13,13 +13,13 @@ import io.zalnero.wallet.util.PermissionState
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class RegisteredFriendsFragment : BaseFragment<FragmentRegisteredFriendsBinding,RegisteredFriendsViewModel>(R.layout.fragment_registered_friends) {
+class RegisteredFriendsFragment : Hilt_RegisteredFriendsFragment(R.layout.fragment_registered_friends) {
 
     private val registeredFriendsViewModel : RegisteredFriendsViewModel by viewModels()
 
     private val registeredFriendsAdapter : RegisteredFriendsAdapter by lazy { RegisteredFriendsAdapter(this) }
 
-    override fun getGetViewModel(): RegisteredFriendsViewModel = registeredFriendsViewModel
+    override val getViewModel: RegisteredFriendsViewModel get() = registeredFriendsViewModel
 
     override fun initView() {
         with(binding) {
@@ -57,7 +57,7 @@ class RegisteredFriendsFragment : BaseFragment<FragmentRegisteredFriendsBinding,
     val permissionRegister = Util.singlePermission(
         this,
         Manifest.permission.READ_CONTACTS,
-        object : PermissionState() {
+        object : PermissionState {
             override fun denied() {
                 // Denial is routed to rejected, so both paths show the same alert.
                 rejected()

@@ -23,7 +23,7 @@ import java.math.BigDecimal
 
 @AndroidEntryPoint
 class SendFriendsConfirmFragment :
-    BaseFragment<FragmentSendFriendsConfirmBinding, SendFriendsConfirmViewModel>(R.layout.fragment_send_friends_confirm) {
+    Hilt_SendFriendsConfirmFragment(R.layout.fragment_send_friends_confirm) {
 
     override val getViewModel: SendFriendsConfirmViewModel by viewModels()
 
@@ -60,7 +60,7 @@ class SendFriendsConfirmFragment :
         val syncFriendResponse =
             arguments?.getSerializable("SYNC_FRIEND_RESPONSE") as SyncFriendResponse
 
-        val convertMobile = getPhoneNumberMarking(userMobile = syncFriendResponse.userMobile)
+        val convertMobile = getPhoneNumberMarking(phoneNumber = syncFriendResponse.userMobile)
 
         // The view model receives the converted number and never the raw one. A null conversion is
         // stored as an empty string.

@@ -89,7 +89,7 @@ class SendFriendsConfirmViewModel @Inject constructor(
             }, { _, errorMessage ->
                 mnemonicErrorMessage.postValue(errorMessage)
             },
-            firebaseDisposable = false)
+            networkError = false)
         }
     }
 

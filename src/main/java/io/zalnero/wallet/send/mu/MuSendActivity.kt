@@ -3,12 +3,11 @@ package io.zalnero.wallet.send.mu
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import io.zalnero.wallet.R
-import io.zalnero.wallet.base.BaseActivity2
 import io.zalnero.wallet.databinding.ActivityMuSendBinding
 import io.zalnero.wallet.util.Util.addFragment
 
 @AndroidEntryPoint
-class MuSendActivity : BaseActivity2<ActivityMuSendBinding,MuSendViewModel>(R.layout.activity_mu_send) {
+class MuSendActivity : Hilt_MuSendActivity(R.layout.activity_mu_send) {
     /**
      * Activity-scoped view model; MuSendTabFragment gets this same instance through
      * activityViewModels, so the selected tab position is shared between them.
@@ -25,12 +24,11 @@ class MuSendActivity : BaseActivity2<ActivityMuSendBinding,MuSendViewModel>(R.la
         addFragment(
             binding.containerMuSend.id,
             MuSendTabFragment(),
-            addToBackStack = false,
-            allowStateLoss = false
+            addToBackstack = false
         )
     }
 
-    override fun getGetViewModel(): MuSendViewModel {
+    override val getViewModel: MuSendViewModel get() {
         return muSendViewModel
     }
 

@@ -18,7 +18,7 @@ import io.zalnero.wallet.util.Util.gone
 
 class MuSendResultDialog(private val activity: Activity,
                        private val walletTransactionDetailResponse: WalletTransactionDetailResponse):BaseDialog<DialogMuSendResultBinding>(activity){
-    private var viewTrans = false
+    override val viewTrans = false
 
     private val viewBinding: DialogMuSendResultBinding =
         DataBindingUtil.inflate(
@@ -34,10 +34,6 @@ class MuSendResultDialog(private val activity: Activity,
 
     fun changeTitle(title:String){
         binding.title = title
-    }
-
-    override fun getViewTrans(): Boolean {
-        return viewTrans
     }
 
     override fun getViewBinding(): DialogMuSendResultBinding {
@@ -59,7 +55,7 @@ class MuSendResultDialog(private val activity: Activity,
             tvSendResultAmountData.text = String.format(
                 activity.getString(R.string.dialog_send_result_amount_data_mu),
                 walletTransactionDetailResponse.amount?.toDouble()
-                    ?.let { it.getDecimalFormat(6) })
+                    ?.let { getDecimalFormat(it, 6) })
             tvSendResultTxFeeData.text = String.format(
                 activity.getString(R.string.dialog_send_result_amount_data_mu),
                 walletTransactionDetailResponse.totFee?.let {

@@ -41,7 +41,7 @@ class MuSendTabFragment  : BaseFragment2<FragmentMuSendTabBinding,MuSendViewMode
 
             override fun onPageSelected(position: Int) {
                 // position 은 체크할 뷰의 인덱스
-                muSendViewModel.setSelectedViewPosition(position)
+                muSendViewModel.selectedViewPosition = position
                 // Index 0 is the friends page, following MuSendAdapter's list order.
                 if(position == 0){
                     binding.vFriendsIndicator.visible()
@@ -61,7 +61,7 @@ class MuSendTabFragment  : BaseFragment2<FragmentMuSendTabBinding,MuSendViewMode
         binding.tabMuSend.selectTab(binding.tabMuSend.getTabAt(muSendViewModel.selectedViewPosition))
     }
 
-    override fun getGetViewModel(): MuSendViewModel {
+    override val getViewModel: MuSendViewModel get() {
         return muSendViewModel
     }
 

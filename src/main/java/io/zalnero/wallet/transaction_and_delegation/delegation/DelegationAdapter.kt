@@ -87,7 +87,7 @@ class DelegationAdapter : PagingDataAdapter<StakingResponse, RecyclerView.ViewHo
 
     inner class TransactionViewHolder(private val binding: AdapterTransactionBinding) : RecyclerView.ViewHolder(binding.root){
         fun bind(data: StakingResponse ){
-            binding.tvTxListAdapterTxDate.text = data.time
+            binding.tvTxListAdapterTxDate.text = data.getTime()
             binding.tvTxListAdapterTxType.text = data.txTypeNmEn
             // A null amount leaves the text null; otherwise it is shown with 3 decimal places.
             binding.tvTxListAdapterQuantity.text = data.amount?.let {Util.getDecimalFormat(it,3, false) }

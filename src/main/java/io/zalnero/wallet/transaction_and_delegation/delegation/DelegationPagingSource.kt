@@ -72,11 +72,11 @@ class DelegationPagingSource (
         }
         // Headers with the same date collapse into one. For example, three entries on one date
         // give 6 rows, which become 4.
-        val originalList = list.distinctBy { Triple(it.txHash, it.isDate, it.date) }
+        val originalList = list.distinctBy { Triple(it.txHash, it.isDate, it.getDate()) }
         // Drop date headers already emitted on earlier pages
         val filteredList = originalList.filter { responseItem ->
             maskingDateList.firstOrNull {
-                responseItem.txHash == it.txHash && responseItem.isDate == it.isDate && responseItem.date == it.date
+                responseItem.txHash == it.txHash && responseItem.isDate == it.isDate && responseItem.getDate() == it.getDate()
             } == null
         }
         // Headers are remembered for the life of this source, so a refresh, which builds a new

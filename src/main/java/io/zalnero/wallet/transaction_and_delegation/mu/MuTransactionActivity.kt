@@ -14,7 +14,7 @@ import io.zalnero.wallet.util.Util
  */
 @AndroidEntryPoint
 class MuTransactionActivity :
-    BaseActivity<ActivityMuTransactionBinding, MuTransactionViewModel>(R.layout.activity_mu_transaction) {
+    Hilt_MuTransactionActivity(R.layout.activity_mu_transaction) {
     override val getViewModel: MuTransactionViewModel by viewModels()
 
     override fun initView() {
@@ -32,8 +32,7 @@ class MuTransactionActivity :
             binding.containerMuTransaction.id,
             MuTransactionTabFragment(),
             null,
-            backStack = false,
-            addStack = false
+            addBackStack = false
         )
     }
 }

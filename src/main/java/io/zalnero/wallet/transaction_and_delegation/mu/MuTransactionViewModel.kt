@@ -26,8 +26,8 @@ class MuTransactionViewModel @Inject constructor(private val retrofitService: Re
     /**
      * Passed into the paging sources along with the other query values.
      */
-    val transactionListCount = MutableLiveData<Int?>()
-    val nftListCount = MutableLiveData<Int?>()
+    val transactionListCount = MutableLiveData<Int>()
+    val nftListCount = MutableLiveData<Int>()
 
     /**
      * Every call builds a new Pager. cachedIn keeps loaded pages in viewModelScope. Dots are
@@ -40,7 +40,7 @@ class MuTransactionViewModel @Inject constructor(private val retrofitService: Re
     ) =
         Pager(PagingConfig(pageSize = 1)) {
             NFTTransactionPagingSource(
-                retrofitService, loading, walletData.symbol, division, fromDate?.replace(".", ""),
+                retrofitService, loading, null, division, fromDate?.replace(".", ""),
                 toDate?.replace(".", ""), nftListCount
             )
         }.flow.cachedIn(viewModelScope)

@@ -70,7 +70,7 @@ class TransactionDialog(private val activity: Activity, private val isTransactio
         dismiss()
     }
 
-    override fun getViewTrans(): Boolean {
+    override val viewTrans: Boolean get() {
         return true
     }
 }

@@ -54,7 +54,7 @@ class TransactionFragment :
 
     private val transactionClickListener: (String) -> Unit = {
         startActivity(Intent(requireContext(), ConversionActivity::class.java).apply {
-            putExtra("WALLET", getViewModel.getWalletData())
+            putExtra("WALLET", getViewModel.walletData)
             putExtra("CONVERSION", "TRANSACTION_DETAIL")
             putExtra("TX_HASH", it)
         })
@@ -357,7 +357,7 @@ class TransactionFragment :
     }
 
     override fun observe() {
-        getViewModel.getTransactionListCount().observe(viewLifecycleOwner) {
+        getViewModel.transactionListCount.observe(viewLifecycleOwner) {
             // Only an exact count of 0 shows the empty view; a null count keeps the list visible.
             if (it == null || it != 0) {
                 Util.gone(binding.layoutTransactionList.tvEmpty)

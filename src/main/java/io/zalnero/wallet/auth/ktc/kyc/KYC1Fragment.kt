@@ -13,7 +13,7 @@ import io.zalnero.wallet.util.NationUtil
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class KYC1Fragment : BaseFragment<FragmentKyc1Binding, KYC1ViewModel>(R.layout.fragment_kyc1) {
+class KYC1Fragment : Hilt_KYC1Fragment(R.layout.fragment_kyc1) {
     /**
      * Scoped to the host activity, so `tag` and `selectedCountry` outlive this fragment and are
      * shared with other fragments of that activity.
@@ -59,7 +59,7 @@ class KYC1Fragment : BaseFragment<FragmentKyc1Binding, KYC1ViewModel>(R.layout.f
             view = this@KYC1Fragment
             Util.doOnLayout(inputIDType, inputNation)
         }
-        kycViewModel.requestNationCode(activity = NationUtil.getSystemLocale(requireContext()))
+        kycViewModel.requestNationCode(nationCode = NationUtil.getSystemLocale(requireContext()))
     }
 
     override fun observe() {
@@ -75,11 +75,11 @@ class KYC1Fragment : BaseFragment<FragmentKyc1Binding, KYC1ViewModel>(R.layout.f
             // Carries the ID type code, not its display text.
             it.putString("ID_TYPE", kycViewModel.tag)
             Util.enterFragment(
-                target = this,
+                target = activity as KYCActivity,
                 container = R.id.containerKYC,
                 fragment = KYCNoticeFragment(),
                 data = it,
-                isLogging = true
+                addBackStack = true
             )
         }
     }

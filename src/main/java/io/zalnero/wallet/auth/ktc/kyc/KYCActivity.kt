@@ -9,7 +9,7 @@ import io.zalnero.wallet.databinding.ActivityKycBinding
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class KYCActivity : BaseActivity<ActivityKycBinding, KYC1ViewModel>(R.layout.activity_kyc) {
+class KYCActivity : Hilt_KYCActivity(R.layout.activity_kyc) {
     /**
      * Same instance that the fragments get through `activityViewModels()`.
      */

@@ -23,6 +23,8 @@ import io.zalnero.wallet.R
 import io.zalnero.wallet.base.BaseFragment2
 import io.zalnero.wallet.databinding.FragmentKycFaceBinding
 import io.zalnero.wallet.util.FileUtil
+import io.zalnero.wallet.util.FileUtil.bitmapToUri
+import io.zalnero.wallet.util.FileUtil.toBitmap
 import io.zalnero.wallet.util.Util
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -193,7 +195,7 @@ class KYCFaceFragment : BaseFragment2<FragmentKycFaceBinding, KYC1ViewModel>(R.l
                     binding.ivScan.isEnabled = true
                     lifecycleScope.launch {
                         cropBitmap(output.savedUri)?.let { FileUtil.resizeSelfie(it) }
-                            ?.let { FileUtil.bitmapToUri(it, requireContext()) }
+                            ?.let { it.bitmapToUri(requireContext()) }
                             .run {
                                 setFragmentResult("FACE", Bundle().apply {
                                     putString("tempImageUri", this@run.toString())
@@ -224,7 +226,7 @@ class KYCFaceFragment : BaseFragment2<FragmentKycFaceBinding, KYC1ViewModel>(R.l
 
         // 원본 image
         val scaleBitmap = lifecycleScope.async(Dispatchers.Default) {
-            FileUtil.toBitmap(uri, requireContext())
+            uri.toBitmap(requireContext())
         }.await().let { original ->
             Bitmap.createScaledBitmap(
                 original,

@@ -18,7 +18,7 @@ import io.zalnero.wallet.base.BaseFragment2
 import io.zalnero.wallet.databinding.FragmentKycInformationBinding
 import io.zalnero.wallet.network.response.KYCAuthResponse
 import io.zalnero.wallet.util.AlertUtil
-import io.zalnero.wallet.util.FileUtil
+import io.zalnero.wallet.util.FileUtil.asMultipart
 import io.zalnero.wallet.util.KYCDatePickerActivity
 import io.zalnero.wallet.util.NationUtil
 import io.zalnero.wallet.util.Util
@@ -43,9 +43,8 @@ class KYCInformationFragment : BaseFragment2<FragmentKycInformationBinding, KYC1
             isEnabledContinueButton()
         }
     }
-    override fun getGetViewModel(): KYC1ViewModel {
-        return kycViewModel
-    }
+    override val getViewModel: KYC1ViewModel
+        get() = kycViewModel
 
     override fun initView() {
         binding.setView(this)
@@ -109,7 +108,7 @@ class KYCInformationFragment : BaseFragment2<FragmentKycInformationBinding, KYC1
                 // 성공했을경우 카메라 화면으로 전환
                 Util.addFragment(this, R.id.containerKYC, KYCFaceFragment(), addBackStack = true)
             }else{
-                AlertUtil.showAlert(requireContext(), getString(R.string.fragment_kyc_information_adult), onCancel = null)
+                AlertUtil.showAlert(requireContext(), getString(R.string.fragment_kyc_information_adult), listener = null)
             }
         }
         // nation
@@ -121,11 +120,11 @@ class KYCInformationFragment : BaseFragment2<FragmentKycInformationBinding, KYC1
             // A 200 status closes the activity once the alert is dismissed. Any other status pops
             // back so the photo step can be repeated.
             if(it.status == 200){
-                AlertUtil.showAlert(requireContext(), getString(R.string.kyc_result_message), onCancel = { _, _ ->
+                AlertUtil.showAlert(requireContext(), getString(R.string.kyc_result_message), listener = { _, _ ->
                     (activity as BaseActivity<*, *>).finish()
                 })
             }else{
-                AlertUtil.showAlert(requireContext(), it.errorMessage ?: "", onCancel = { _, _ ->
+                AlertUtil.showAlert(requireContext(), it.errorMessage ?: "", listener = { _, _ ->
                     parentFragmentManager.popBackStack()
                 })
             }
@@ -134,7 +133,7 @@ class KYCInformationFragment : BaseFragment2<FragmentKycInformationBinding, KYC1
 
     fun showGenderView(){
         fullNameTextClearFocus() // 키보드 내림
-        KYCGenderDialog(requireActivity(), onSelectTextResult = {
+        KYCGenderDialog(requireActivity(), listener = {
             binding.etGender.setText(it)
             binding.etGender.tag = if(it == getString(R.string.dialog_kyc_gender_male)) "male" else "female"
             isEnabledContinueButton()
@@ -151,7 +150,7 @@ class KYCInformationFragment : BaseFragment2<FragmentKycInformationBinding, KYC1
 
     fun startNationSelectView(){
         fullNameTextClearFocus() // 키보드 내림
-        NationDialog(requireActivity(), kycViewModel.getNationList()) {
+        NationDialog(requireActivity(), kycViewModel.nationList) {
             // postValue applies later, so the observer on selectedCountry refreshes the text again
             // once the new value lands.
             kycViewModel.selectedCountry.postValue(it)
@@ -176,7 +175,7 @@ class KYCInformationFragment : BaseFragment2<FragmentKycInformationBinding, KYC1
                 delay(500) // 500ms 대기 후 메인 스레드에서 처리
                 CoroutineScope(Dispatchers.Main).launch {
                     val uri = Uri.parse(bundle.getString("tempImageUri"))
-                    val fileMultiPart = uri?.let { FileUtil.asMultipart(it, "id_image", requireContext().contentResolver) }
+                    val fileMultiPart = uri?.let { it.asMultipart("id_image", requireContext().contentResolver) }
                     // The document number comes from the fetched info first, then the first auth
                     // response, and falls back to an empty string.
                     val idNum = kycViewModel.authInfoResponse.value?.personDocNum ?: kycViewModel.authResponseLiveData.value?.personDocNum ?: ""

@@ -9,7 +9,7 @@ import io.zalnero.wallet.base.BaseFragment2
 import io.zalnero.wallet.databinding.FragmentKycNoticeBinding
 import io.zalnero.wallet.network.response.KYCAuthResponse
 import io.zalnero.wallet.util.AlertUtil
-import io.zalnero.wallet.util.FileUtil
+import io.zalnero.wallet.util.FileUtil.asMultipart
 import io.zalnero.wallet.util.Util
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +40,7 @@ class KYCNoticeFragment: BaseFragment2<FragmentKycNoticeBinding, KYC1ViewModel>(
                         val photoUri = Uri.parse(bundle.getString("tempImageUri"))
                         // The image is sent as multipart part "id_image". If asMultipart gives
                         // null, no auth request is sent.
-                        photoUri?.let { FileUtil.asMultipart(it, "id_image", requireContext().contentResolver) }
+                        photoUri?.let { it.asMultipart("id_image", requireContext().contentResolver) }
                             ?.let { requestAuthImage ->
                                 kycViewModel.requestAuthStep1(requestAuthImage, kycViewModel.tag)
                             }
@@ -61,7 +61,7 @@ class KYCNoticeFragment: BaseFragment2<FragmentKycNoticeBinding, KYC1ViewModel>(
                     containerId = R.id.containerKYC,
                     destination = KYCInformationFragment(),
                     bundle = arguments,
-                    isAddBackstack = true
+                    addBackStack = true
                 )
             } else {
                 // Any other status shows the server message, or an empty one. Dismissing it
@@ -69,7 +69,7 @@ class KYCNoticeFragment: BaseFragment2<FragmentKycNoticeBinding, KYC1ViewModel>(
                 AlertUtil.showAlert(
                     requireContext(),
                     it.errorMessage ?: "",
-                    onClickListener = DialogInterface.OnClickListener { _, _ ->
+                    listener = DialogInterface.OnClickListener { _, _ ->
                         (activity as KYCActivity).startKYC1Fragment()
                     }
                 )
@@ -84,7 +84,7 @@ class KYCNoticeFragment: BaseFragment2<FragmentKycNoticeBinding, KYC1ViewModel>(
             fragment = this@KYCNoticeFragment,
             containerId = R.id.containerKYC,
             destination = KYCScanFragment(),
-            isAddBackstack = true
+            addBackStack = true
         )
     }
 

@@ -242,7 +242,7 @@ class KYCScanFragment :
                     binding.ivScan.isEnabled = true
                     lifecycleScope.launch {
                         val bitmapScan =
-                            cropBitmap(output.savedUri)?.resize()
+                            resize(cropBitmap(output.savedUri))
                         val tempImageUri: Uri? =
                             bitmapScan?.bitmapToUri(requireContext())
                         // If the crop or save yields null, the result carries the string "null",

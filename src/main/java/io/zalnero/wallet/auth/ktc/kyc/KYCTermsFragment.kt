@@ -27,7 +27,7 @@ class KYCTermsFragment : Hilt_KYCTermsFragment(R.layout.fragment_kyc_terms) {
                 fragment = this@KYCTermsFragment,
                 containerId = R.id.containerKYC,
                 destination = KYC1Fragment(),
-                isAddBackstack = true
+                addBackStack = true
             )
         }
         cbAgree.setOnCheckedChangeListener(onAgreeCheckedListener)
@@ -52,7 +52,7 @@ class KYCTermsFragment : Hilt_KYCTermsFragment(R.layout.fragment_kyc_terms) {
                     containerId = R.id.containerKYC,
                     destination = TermsDetailFragment(),
                     bundle = it,
-                    isAddBackstack = true
+                    addBackStack = true
                 )
             }
         }

@@ -92,8 +92,8 @@ class NationDialog (
 
     override fun getViewBinding(): DialogNationBinding = DialogNationBinding.inflate(layoutInflater)
 
-    override fun getViewTrans(): Boolean = false
+    override val viewTrans: Boolean = false
 
-    override fun isAnimation(): Boolean = false
+    override val isAnimation: Boolean = false
 
 }

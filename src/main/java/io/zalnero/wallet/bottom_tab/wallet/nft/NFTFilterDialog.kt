@@ -34,8 +34,8 @@ class NFTFilterDialog(activity: Activity, private val listener: ((String, String
 
     fun continueListener(): View.OnClickListener {
         return View.OnClickListener {
-            val itemType = binding.rgItemType.selectedRadioButton
-            val sortBy = binding.rgSortBy.selectedRadioButton
+            val itemType = binding.rgItemType.getSelectedRadioButton()
+            val sortBy = binding.rgSortBy.getSelectedRadioButton()
             // Each group must have a checked button here; the confirmed picks are kept for the
             // next show().
             itemTypeSelectedButton = itemType!!

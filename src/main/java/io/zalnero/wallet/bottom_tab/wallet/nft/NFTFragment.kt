@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NFTFragment : BaseFragment<FragmentNftBinding, WalletAndNFTViewModel>(R.layout.fragment_nft) {
+class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft) {
     /**
      * Scoped to the activity, so this state is shared with the activity and outlives this
      * fragment's view.
@@ -141,8 +141,8 @@ class NFTFragment : BaseFragment<FragmentNftBinding, WalletAndNFTViewModel>(R.la
                 nftFilterDialog = NFTFilterDialog(it) { assetType, sortType ->
                     nftTextFragment.scrollTop()
                     nftImageFragment.scrollTop()
-                    walletAndNFTViewModel.setAssetType(assetType)
-                    walletAndNFTViewModel.setSortType(sortType)
+                    walletAndNFTViewModel.assetType = assetType
+                    walletAndNFTViewModel.sortType = sortType
                     requestNFTList()
                     binding.ivFilterCheck.apply {
                         // The check mark is hidden only for the default filter, an empty asset
@@ -157,7 +157,7 @@ class NFTFragment : BaseFragment<FragmentNftBinding, WalletAndNFTViewModel>(R.la
     }
 
 
-    override fun getGetViewModel(): WalletAndNFTViewModel {
+    override val getViewModel: WalletAndNFTViewModel get() {
         return walletAndNFTViewModel
     }
 }

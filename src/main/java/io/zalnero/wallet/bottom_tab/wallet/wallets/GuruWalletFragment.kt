@@ -40,7 +40,7 @@ class GuruWalletFragment : BaseFragment2<FragmentGuruWalletBinding, WalletAndNFT
                 it.isSelected = !it.isSelected
                 // postValue delivers on the main thread later, so isMainOn().value may still hold
                 // the old state right after this.
-                walletAndNFTViewModel.isMainOn().postValue(it.isSelected)
+                walletAndNFTViewModel.isMainOn.postValue(it.isSelected)
                 if (!it.isSelected) {
                     setExpendViewClose()
                 }
@@ -55,7 +55,7 @@ class GuruWalletFragment : BaseFragment2<FragmentGuruWalletBinding, WalletAndNFT
 
     fun expendViewOpen() {
         // Compared with false so an unset (null) value does not block opening.
-        if (walletAndNFTViewModel.isMainOn().value == false) return
+        if (walletAndNFTViewModel.isMainOn.value == false) return
         if (sharedUtil.getLastWalletSymbolPosition() == 1) return
 
         if (binding.clExpandView.visibility == View.VISIBLE) {
@@ -119,14 +119,14 @@ class GuruWalletFragment : BaseFragment2<FragmentGuruWalletBinding, WalletAndNFT
         get() = walletAndNFTViewModel
 
     fun startCreateWalletView() {
-        UserUtil.checkAuthBlock(requireActivity(), userStatus = Data.getUserStatus()) {
+        UserUtil.checkAuthBlock(requireActivity(), userStatus = Data.userStatus) {
             startActivity(Intent(requireContext(), MnemonicActivity::class.java))
         }
     }
 
     fun startReceiveView() {
         val activity = activity ?: return
-        UserUtil.checkAuthBlock(activity, userStatus = Data.getUserStatus()) {
+        UserUtil.checkAuthBlock(activity, userStatus = Data.userStatus) {
             // Only on API 26 exactly: a screenshot is saved and the open animation is replaced by
             // 0.
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
@@ -137,11 +137,11 @@ class GuruWalletFragment : BaseFragment2<FragmentGuruWalletBinding, WalletAndNFT
             }
 
             val activityOption = if (Build.VERSION_CODES.O == Build.VERSION.SDK_INT) 0 else R.anim.dialog_open
-            (activity as? BaseActivity)?.let {
+            (activity as? BaseActivity<*, *>)?.let {
                 val intent = Intent(requireContext(), ReceiveActivity::class.java)
 
-                intent.putExtra("WALLET_ADDRESS", walletAndNFTViewModel.getGuruWallet().value?.address)
-                intent.putExtra("SYMBOL", walletAndNFTViewModel.getGuruWallet().value?.symbol)
+                intent.putExtra("WALLET_ADDRESS", walletAndNFTViewModel.guruWallet.value?.address)
+                intent.putExtra("SYMBOL", walletAndNFTViewModel.guruWallet.value?.symbol)
                 it.startActivity(intent, activityOption, 0)
             }
         }

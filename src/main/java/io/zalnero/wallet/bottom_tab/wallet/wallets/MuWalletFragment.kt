@@ -20,7 +20,7 @@ import io.zalnero.wallet.util.Util
 class MuWalletFragment : BaseFragment2<FragmentMuWalletBinding, WalletAndNFTViewModel>(R.layout.fragment_mu_wallet) {
 
     private val walletAndNFTViewModel : WalletAndNFTViewModel by activityViewModels()
-    override fun getGetViewModel(): WalletAndNFTViewModel {
+    override val getViewModel: WalletAndNFTViewModel get() {
         return walletAndNFTViewModel
     }
 
@@ -63,7 +63,7 @@ class MuWalletFragment : BaseFragment2<FragmentMuWalletBinding, WalletAndNFTView
             // Flips the selected state and posts it, so observers may get it on a later
             // main-thread pass.
             it.isSelected = !it.isSelected
-            walletAndNFTViewModel.isMainOn().postValue(it.isSelected)
+            walletAndNFTViewModel.isMainOn.postValue(it.isSelected)
         }
     }
 
@@ -102,7 +102,7 @@ class MuWalletFragment : BaseFragment2<FragmentMuWalletBinding, WalletAndNFTView
             val anim = if(android.os.Build.VERSION_CODES.O != Build.VERSION.SDK_INT) R.anim.dialog_open else 0
 
             val baseActivity = it
-            if(baseActivity is BaseActivity) {
+            if(baseActivity is BaseActivity<*, *>) {
                 val intent = Intent(requireContext(), ReceiveActivity::class.java).apply {
                     // Extras are null when no Mu wallet value is loaded yet.
                     putExtra( "WALLET_ADDRESS", walletAndNFTViewModel.muWallet.value?.address )

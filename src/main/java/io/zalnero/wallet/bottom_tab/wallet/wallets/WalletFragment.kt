@@ -129,11 +129,11 @@ class WalletFragment :
             if (popupList.isNullOrEmpty()) return@observe
             activity?.let { activity ->
                 MainPopupDialog(
-                    context = activity,
-                    mainPopups = popupList,
-                    clickListener = popupReadListener,
-                    dontShowAgainMessage = getString(R.string.dialog_main_dont_show_again),
-                    closeMessage = getString(R.string.dialog_main_close)
+                    activity = activity,
+                    mainPopupList = popupList,
+                    listener = popupReadListener,
+                    showAgainText = getString(R.string.dialog_main_dont_show_again),
+                    closeText = getString(R.string.dialog_main_close)
                 ).show()
             }
         }
@@ -178,19 +178,19 @@ class WalletFragment :
     private fun addGesture(binding: FragmentWalletBinding) {
         val detector =
             GestureDetector(requireContext(), object : GestureDetector.OnGestureListener {
-                override fun onDown(e: MotionEvent?): Boolean {
+                override fun onDown(e: MotionEvent): Boolean {
                     return true
                 }
 
-                override fun onShowPress(e: MotionEvent?) {}
+                override fun onShowPress(e: MotionEvent) {}
 
-                override fun onSingleTapUp(e: MotionEvent?): Boolean {
+                override fun onSingleTapUp(e: MotionEvent): Boolean {
                     return true
                 }
 
                 override fun onScroll(
                     e1: MotionEvent?,
-                    e2: MotionEvent?,
+                    e2: MotionEvent,
                     distanceX: Float,
                     distanceY: Float,
                 ): Boolean {
@@ -204,11 +204,11 @@ class WalletFragment :
                     return true
                 }
 
-                override fun onLongPress(e: MotionEvent?) {}
+                override fun onLongPress(e: MotionEvent) {}
 
                 override fun onFling(
                     e1: MotionEvent?,
-                    e2: MotionEvent?,
+                    e2: MotionEvent,
                     velocityX: Float,
                     velocityY: Float,
                 ): Boolean {
@@ -336,7 +336,7 @@ class WalletFragment :
             clipChildren = false
             offscreenPageLimit = 2
             walletViewPager = WalletViewPager(
-                activity = requireActivity(),
+                fragmentActivity = requireActivity(),
             ).apply {
                 setExpendViewStateCheckListener(viewPagerExpendListener(binding))
                 setNextPrevButtonClickListener(walletMoveListener(binding))

@@ -17,7 +17,7 @@ import io.zalnero.wallet.util.Data
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class MuSendAddressConfirmFragment : BaseFragment2<FragmentMuSendAddressConfirmBinding, MuSendViewModel>(
+class MuSendAddressConfirmFragment : Hilt_MuSendAddressConfirmFragment(
     R.layout.fragment_mu_send_address_confirm) {
     /**
      * Shared with MuSendAddressFragment through the activity, so the wallet limit requested there

@@ -83,7 +83,7 @@ class MuSendAddressFragment : BaseFragment2<FragmentMuSendAddressBinding, MuSend
     fun startMuSendAddressConfirmView(address: String){
         // The confirm screen opens before the limit request. It reads the result through the
         // shared view model once it arrives.
-        Util.enterFragment(this, R.id.containerMuSend, MuSendAddressConfirmFragment(), null, addToBackStack = true, isClearStack = false)
+        Util.enterFragment(this, R.id.containerMuSend, MuSendAddressConfirmFragment(), null, addBackStack = true)
         muSendViewModel.requestWalletLimit(address)
 
     }

@@ -17,7 +17,7 @@ import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
 class MuSendFriendsConfirmFragment :
-    BaseViewBindingFragment<FragmentMuSendFriendsConfirmBinding, MuSendViewModel>(R.layout.fragment_mu_send_friends_confirm) {
+    Hilt_MuSendFriendsConfirmFragment(R.layout.fragment_mu_send_friends_confirm) {
 
     private val muSendViewModel: MuSendViewModel by activityViewModels()
 
@@ -57,7 +57,7 @@ class MuSendFriendsConfirmFragment :
     fun showMnemonic() {
         val intent = Intent(requireContext(), PinNumberActivity::class.java)
         intent.putExtra("PIN_NUMBER_TYPE", PinNumberActivity.Type.DEFAULT)
-        startMuSendView.launch(intent, getOption())
+        startMuSendView.launch(intent, option)
     }
 
     /**
@@ -87,7 +87,7 @@ class MuSendFriendsConfirmFragment :
             val intent = Intent(requireContext(), AmountActivity::class.java)
             intent.putExtra("AMOUNT_TO_ADDRESS", muSendViewModel.walletLimit.value?.toAddress)
             intent.putExtra("GURUX", "GURUX")
-            startAmount.launch(intent, getOption())
+            startAmount.launch(intent, option)
         }
     }
 

@@ -12,7 +12,7 @@ import io.zalnero.wallet.send.mu.MuSendViewModel
 import io.zalnero.wallet.util.PermissionState
 import io.zalnero.wallet.util.Util
 
-class MuSendFriendsFragment : BaseFragment2<FragmentMuSendFriendsBinding, MuSendViewModel>(layoutId = R.layout.fragment_mu_send_friends) {
+class MuSendFriendsFragment : BaseFragment2<FragmentMuSendFriendsBinding, MuSendViewModel>(R.layout.fragment_mu_send_friends) {
 
     /**
      * Scoped to the activity, so this fragment shares the friend list and sync request with the
@@ -53,7 +53,7 @@ class MuSendFriendsFragment : BaseFragment2<FragmentMuSendFriendsBinding, MuSend
                 )?.use {
                     // One entry per phone row, so a contact with several numbers is added once per
                     // number.
-                    val syncFriendList = arrayListOf<SyncMuFriendResponse?>()
+                    val syncFriendList = arrayListOf<SyncMuFriendResponse>()
                     while (it.moveToNext()) {
                         val name = it.getString(it.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME))
                         // Only dashes are removed and the ends trimmed, e.g. "010-1234-5678"
@@ -63,7 +63,7 @@ class MuSendFriendsFragment : BaseFragment2<FragmentMuSendFriendsBinding, MuSend
                         syncFriendList.add(
                             SyncMuFriendResponse(
                                 name = name,
-                                phone = phone
+                                userMobile = phone
                             )
                         )
                     }

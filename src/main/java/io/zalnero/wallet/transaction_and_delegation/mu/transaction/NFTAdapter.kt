@@ -34,7 +34,7 @@ class NFTAdapter : PagingDataAdapter<NFTTransactionResponse, RecyclerView.ViewHo
     override fun getItemViewType(position: Int): Int {
         // Date header rows use view type 1 and transaction rows use 0. A null item (a paging
         // placeholder) also gets 0, so it takes a transaction holder.
-        return if (getItem(position)?.isDate() == true) 1 else 0
+        return if (getItem(position)?.isDate == true) 1 else 0
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -96,7 +96,7 @@ class NFTAdapter : PagingDataAdapter<NFTTransactionResponse, RecyclerView.ViewHo
                         data.division
                     )
                 )
-                tvTxListAdapterTxDate.text = data.time
+                tvTxListAdapterTxDate.text = data.getTime()
                 tvTxListAdapterTxType.text = data.division
                 // Long item names are cut to 8 characters
                 tvTxListAdapterQuantity.text =

@@ -102,7 +102,7 @@ class NFTTransactionFragment : BaseFragment2<FragmentNftTransactionBinding, MuTr
                     "yyyy.MM.dd",
                     current.time
                 ),
-                todoFormatter = "yyyy.MM.dd"
+                format = "yyyy.MM.dd"
             )
 
             binding.tvStartDate.text = agoDateSetting(selectedButton)
@@ -191,7 +191,7 @@ class NFTTransactionFragment : BaseFragment2<FragmentNftTransactionBinding, MuTr
             date = Util.getSimpleDateFormat(
                 "yyyy.MM.dd",
                 agoDateStartTime.time
-            ), todoFormatter = "yyyy.MM.dd"
+            ), format = "yyyy.MM.dd"
         ) ?: ""
     }
 

@@ -54,7 +54,7 @@ class NFTTransactionPagingSource(
         // Each transaction is preceded by a date header entry
         val masking = arrayListOf<NFTTransactionListResponse.NFTTransactionResponse>()
         response.data?.nftTransactionList?.forEach {
-            masking.add(it.copy(date = "", isDate = true))
+            masking.add(it.copy(isDate = true))
             masking.add(it)
         }
 
@@ -64,8 +64,8 @@ class NFTTransactionPagingSource(
         // transaction split across pages gets one header. Plain rows are only deduplicated within
         // this page.
         masking.forEachIndexed { index, model ->
-            if(maskingDateList.find { it.txHash == model.txHash && it.isDate == model.isDate && it.date == model.date } == null
-                && maskingList.none { it.txHash == model.txHash && it.isDate == model.isDate && it.date == model.date })
+            if(maskingDateList.find { it.txHash == model.txHash && it.isDate == model.isDate && it.getDate() == model.getDate() } == null
+                && maskingList.none { it.txHash == model.txHash && it.isDate == model.isDate && it.getDate() == model.getDate() })
                 maskingList.add(model)
         }
 

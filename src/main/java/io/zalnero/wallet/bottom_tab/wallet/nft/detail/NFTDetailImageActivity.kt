@@ -85,7 +85,7 @@ class NFTDetailImageActivity : BaseActivity<ActivityNftDetailImageBinding, Empty
                 // The corner radius grows with the scroll and is capped at 8.
                 binding.ivNFTDetail.setCorner(
                     this,
-                    getRatio(8, nestedScrollY, minHeight).coerceAtMost(8)
+                    getRatio(8, nestedScrollY, minHeight).coerceAtMost(8).toFloat()
                 )
             }
 
@@ -165,7 +165,7 @@ class NFTDetailImageActivity : BaseActivity<ActivityNftDetailImageBinding, Empty
     }
 
     private val copyClickListener = View.OnClickListener {
-        saveClipboard((it.tag ?: "").toString(), binding.tvCopyCompleted)
+        saveClipboard(this, (it.tag ?: "").toString(), binding.tvCopyCompleted)
     }
 
     private fun animation(bHome: Boolean) {

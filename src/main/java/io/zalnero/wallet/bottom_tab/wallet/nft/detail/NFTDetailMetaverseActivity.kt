@@ -98,7 +98,7 @@ class NFTDetailMetaverseActivity : BaseActivity<ActivityNftDetailMetaverseBindin
         return Util.toPx(num, this@NFTDetailMetaverseActivity)
     }
 
-    override fun getGetViewModel(): EmptyViewModel = EmptyViewModel()
+    override val getViewModel: EmptyViewModel get() = EmptyViewModel()
 
     override fun initView() {
         // Without the extra, the screen is left unfilled.

@@ -153,7 +153,7 @@ class NFTDetailVideoActivity : BaseActivity<ActivityNftDetailVideoBinding, Empty
             scrollView.setOnScrollChangeListener(scrollListener)
 
             nftDetail.data.also { item ->
-                videoView.setting(item.assetUrlExt, {
+                videoView.setting(item.assetUrlExt.orEmpty(), {
                     // Once playback is ready, the card is made square by its width, and that width
                     // becomes the full height.
                     imageViewHeight = binding.cvVideoLayer.width

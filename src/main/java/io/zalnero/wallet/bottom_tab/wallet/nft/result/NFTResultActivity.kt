@@ -90,7 +90,7 @@ class NFTResultActivity :
             // A null result leaves every field empty, but the copy listeners below are still
             // attached.
             nftResultViewModel.requestNFTResult(txHash)?.let {
-                load(binding.sivNFTImage, it.imageUrl)
+                load(binding.sivNFTImage, it.getImageUrl())
 
                 binding.tvNFTItemCollection.text = it.nftName
                 binding.tvNFTItemName.text = it.itemName

@@ -15,7 +15,7 @@ class NFTResultViewModel @Inject constructor(
      * Suspends until the lookup finishes; the call runs in the io context, then the caller resumes
      * in its own.
      */
-    suspend fun requestNFTResult(txHash: String): NFTResultResponse =
+    suspend fun requestNFTResult(txHash: String): NFTResultResponse? =
         withContext(io) {
             retrofitService.requestNFTTransactionInfo(txHash).isSuccess()
         }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class NFTSendActivity : Hilt_NFTSendActivity(R.layout.activity_nft_send) {
 
     private val nftSendViewModel: NFTSendViewModel by viewModels()
-    override fun getGetViewModel(): NFTSendViewModel = nftSendViewModel
+    override val getViewModel: NFTSendViewModel get() = nftSendViewModel
     private var detailData: NFTDetailResponse.NFTDetailDataResponse? = null
     private var response: NFTSendInfoResponse? = null
     /**
@@ -93,7 +93,7 @@ class NFTSendActivity : Hilt_NFTSendActivity(R.layout.activity_nft_send) {
             binding.tvType.text = getString(R.string.transfer_member)
             binding.tvFee.text =
                 "${Util.getDecimalFormat(response?.gasFee?:"",6)} ${detailData?.payCurrency?:""}"
-            load(binding.sivNFTImage, detailData?.imageUrl)
+            load(binding.sivNFTImage, detailData?.getImageUrl())
         }
 
         // Tapping the background closes the keyboard opened by the memo field.
@@ -113,7 +113,7 @@ class NFTSendActivity : Hilt_NFTSendActivity(R.layout.activity_nft_send) {
                 detail.itemID,
                 detail.tokenID,
                 binding.tvSendConfirmWalletAddressData.tag.toString(),
-                pinNumber?.let { pin -> EncryptionUtil.sha256(pin) },
+                pinNumber?.let { pin -> with(EncryptionUtil) { pin.sha256() } },
                 binding.etSendConfirmGuruMemo.text.toString()
 
             )
@@ -137,7 +137,7 @@ class NFTSendActivity : Hilt_NFTSendActivity(R.layout.activity_nft_send) {
             Snackbar.make(this, binding.clParent, getString(R.string.not_enough_fee), 1000).show()
         } else {
             val intent = Intent(this, PinNumberActivity::class.java)
-            pinNumberLaunch.launch(intent,getOption())
+            pinNumberLaunch.launch(intent,option)
         }
     }
 }

@@ -22,7 +22,7 @@ class TextImageNFTViewHolder(
             return
         }
 
-        Util.setCorner(binding.sivNFT, context, 8f, topStart = 8f)
+        Util.setCorner(binding.sivNFT, context, 8f, topLeft = 8f)
         Glide.with(binding.root.context)
             .load("https://img.nftwallet.example/viewthumb/${item.imageUrl}/600")
             .into(binding.sivNFT)

@@ -11,7 +11,7 @@ import io.zalnero.wallet.util.AlertUtil
 import io.zalnero.wallet.util.Util
 
 @AndroidEntryPoint
-class AccountEmailChangeFragment : BaseFragment<FragmentAccountEmailChangeBinding>(R.layout.fragment_account_email_change) {
+class AccountEmailChangeFragment : Hilt_AccountEmailChangeFragment(R.layout.fragment_account_email_change) {
 
     private val accountEmailChangeViewModel: AccountEmailChangeViewModel by viewModels()
 

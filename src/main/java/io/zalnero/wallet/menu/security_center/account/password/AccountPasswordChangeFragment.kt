@@ -16,7 +16,7 @@ import io.zalnero.wallet.util.Util
  * is cast to set its title and icon.
  */
 @AndroidEntryPoint
-class AccountPasswordChangeFragment : BaseFragment<FragmentAccountPasswordChangeBinding, AccountPasswordChangeViewModel>(R.layout.fragment_account_password_change) {
+class AccountPasswordChangeFragment : Hilt_AccountPasswordChangeFragment(R.layout.fragment_account_password_change) {
     override val getViewModel: AccountPasswordChangeViewModel
         get() = accountPasswordChangeViewModel
 

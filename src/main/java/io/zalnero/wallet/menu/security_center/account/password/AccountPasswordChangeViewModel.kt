@@ -50,8 +50,8 @@ class AccountPasswordChangeViewModel @Inject constructor(
      * Posts without a request. NEW_PASSWORD_ERROR and ALL_ERROR_CLEAR come only through here.
      */
     fun setNavigation(
-        type: AccountPasswordChangeNavigation
+        accountPasswordChangeNavigation: AccountPasswordChangeNavigation
     ) {
-        _accountPasswordChangeNavigator.postValue(type)
+        _accountPasswordChangeNavigator.postValue(accountPasswordChangeNavigation)
     }
 }

@@ -26,7 +26,7 @@ class NFTSendAddressFragment: BaseFragment2<FragmentNftSendAddressBinding, NFTSe
      */
     private lateinit var qrScannerDialog: QrScannerDialog
 
-    override fun getGetViewModel(): NFTSendTabViewModel {
+    override val getViewModel: NFTSendTabViewModel get() {
         return nftSendTabViewModel
     }
 

@@ -84,7 +84,7 @@ class NFTSendFriendsFragment : BaseFragment2<FragmentNftSendFriendsBinding, NFTS
                 // use closes the cursor even if reading a row throws; a null cursor means nothing
                 // is synced.
                 cursor?.use { cursor ->
-                    val syncFriendList = mutableListOf<SyncMuFriendResponse>()
+                    val syncFriendList = arrayListOf<SyncMuFriendResponse>()
 
                     while (cursor.moveToNext()) {
                         val name =

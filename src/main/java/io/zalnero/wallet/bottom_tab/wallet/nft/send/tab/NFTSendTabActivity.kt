@@ -10,7 +10,7 @@ import io.zalnero.wallet.util.Util.addFragment
 
 @AndroidEntryPoint
 class NFTSendTabActivity :
-    BaseActivity<ActivityNftTabSendBinding, NFTSendTabViewModel>(R.layout.activity_nft_tab_send) {
+    Hilt_NFTSendTabActivity(R.layout.activity_nft_tab_send) {
 
     /**
      * The fragments get this same instance through activityViewModels.

@@ -1,0 +1,53 @@
+package io.zalnero.wallet.menu_terms.terms_version_detail;
+
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Binds TermsVersionDetailViewModel into the view model map of ViewModelComponent and adds its key to the set the
+ * Hilt view model factory checks.
+ */
+@OriginatingElement(
+    topLevelClass = TermsVersionDetailViewModel.class
+)
+public final class TermsVersionDetailViewModel_HiltModules {
+  private TermsVersionDetailViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("io.zalnero.wallet.menu_terms.terms_version_detail.TermsVersionDetailViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(TermsVersionDetailViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "io.zalnero.wallet.menu_terms.terms_version_detail.TermsVersionDetailViewModel";
+    }
+  }
+}

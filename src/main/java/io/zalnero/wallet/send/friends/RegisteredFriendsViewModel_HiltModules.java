@@ -1,0 +1,53 @@
+package io.zalnero.wallet.send.friends;
+
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Binds RegisteredFriendsViewModel into the view model map of ViewModelComponent and adds its key to the set the
+ * Hilt view model factory checks.
+ */
+@OriginatingElement(
+    topLevelClass = RegisteredFriendsViewModel.class
+)
+public final class RegisteredFriendsViewModel_HiltModules {
+  private RegisteredFriendsViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("io.zalnero.wallet.send.friends.RegisteredFriendsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(RegisteredFriendsViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "io.zalnero.wallet.send.friends.RegisteredFriendsViewModel";
+    }
+  }
+}

@@ -1,0 +1,66 @@
+// Stand-in for the phone the wallet app is installed on: the package with its signing certificate,
+// the stand-in backend on 127.0.0.1 as its server, and a person at the screen (LineReader on stdin).
+package stubs.device
+
+import android.content.pm.PackageManager
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
+import android.util.Base64
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
+import stubs.backend.StandInBackend
+import java.io.BufferedReader
+import java.io.PrintStream
+import java.security.MessageDigest
+
+/** The start: `java ... stubs.device.Start stubs.device.WalletHost` (README). Not a *Test: surefire skips it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class WalletHost {
+    @Test
+    fun start() = run(System.`in`.bufferedReader(), System.out)
+
+    companion object {
+        /** The launcher activity's start, with the backend and the installed certificate in place. */
+        fun boot(out: PrintStream): Pair<Device, StandInBackend> {
+            val backend = StandInBackend()
+            System.setProperty("wallet.base_url", backend.start())
+            backend.expectedAppKey = installSigningCertificate()
+            val device = Device(log = out::println)
+            device.launch()
+            return device to backend
+        }
+
+        fun run(input: BufferedReader, out: PrintStream) {
+            val (device, backend) = boot(out)
+            LineReader(device, input, out, pushTarget = "io.zalnero.wallet.fcm.FCMActivity", echo = System.console() == null).run()
+            device.close()
+            backend.shutdown()
+        }
+
+        /**
+         * Gives the installed package the certificate in stubs/data/signing-cert.der, as a device does for
+         * an installed APK, and returns the app key the server knows it by (Base64 of its SHA-1).
+         */
+        private fun installSigningCertificate(): String {
+            val app = RuntimeEnvironment.getApplication()
+            val cert = WalletHost::class.java.getResourceAsStream("/signing-cert.der")!!.readBytes()
+            val signature = Signature(cert)
+            val signingInfo = ReflectionHelpers.callConstructor(SigningInfo::class.java)
+            shadowOf(signingInfo).setSignatures(arrayOf(signature))
+            val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+            info.signingInfo = signingInfo
+            @Suppress("DEPRECATION")
+            info.signatures = arrayOf(signature)
+            check(app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo != null)
+            return Base64.encodeToString(MessageDigest.getInstance("SHA").digest(cert), Base64.NO_WRAP)
+        }
+    }
+}
