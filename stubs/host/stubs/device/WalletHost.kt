@@ -2,12 +2,14 @@
 // the stand-in backend on 127.0.0.1 as its server, and a person at the screen (LineReader on stdin).
 package stubs.device
 
+import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.util.Base64
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -16,6 +18,12 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import stubs.backend.StandInBackend
 import java.io.BufferedReader
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 import java.io.PrintStream
 import java.security.MessageDigest
 
@@ -30,6 +38,8 @@ class WalletHost {
     companion object {
         /** The launcher activity's start, with the backend and the installed certificate in place. */
         fun boot(out: PrintStream): Pair<Device, StandInBackend> {
+            ProxySelector.setDefault(OFFLINE)
+            createProviders()
             val backend = StandInBackend()
             System.setProperty("wallet.base_url", backend.start())
             backend.expectedAppKey = installSigningCertificate()
@@ -43,6 +53,24 @@ class WalletHost {
             LineReader(device, input, out, pushTarget = "io.zalnero.wallet.fcm.FCMActivity", echo = System.console() == null).run()
             device.close()
             backend.shutdown()
+        }
+
+        /** The device's network reaches this machine only: a connection to any other host is refused at once. */
+        private val OFFLINE = object : ProxySelector() {
+            override fun select(uri: URI): List<Proxy> =
+                if (uri.host == "127.0.0.1" || uri.host == "localhost") listOf(Proxy.NO_PROXY)
+                else listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 9)))
+
+            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) {}
+        }
+
+        /** The manifest's content providers (androidx.startup, Firebase, files), which a device creates and Robolectric does not. */
+        private fun createProviders() {
+            val app = RuntimeEnvironment.getApplication()
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
         }
 
         /**
