@@ -37,10 +37,9 @@ class WalletHost {
 
     companion object {
         /** The launcher activity's start, with the backend and the installed certificate in place. */
-        fun boot(out: PrintStream): Pair<Device, StandInBackend> {
+        fun boot(out: PrintStream, backend: StandInBackend = StandInBackend()): Pair<Device, StandInBackend> {
             ProxySelector.setDefault(OFFLINE)
             createProviders()
-            val backend = StandInBackend()
             System.setProperty("wallet.base_url", backend.start())
             backend.expectedAppKey = installSigningCertificate()
             val device = Device(log = out::println)

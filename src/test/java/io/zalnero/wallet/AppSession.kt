@@ -1,0 +1,42 @@
+package io.zalnero.wallet
+
+import stubs.backend.StandInBackend
+import stubs.device.LineReader
+import stubs.device.WalletHost
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+/**
+ * The app started as the start command starts it (launcher activity, stand-in backend, installed
+ * certificate), driven by the start's line-reader commands. Used inside a Robolectric test.
+ */
+class AppSession(backend: StandInBackend = StandInBackend()) {
+    private val out = ByteArrayOutputStream()
+    private val print = PrintStream(out, true)
+    private val host = WalletHost.boot(print, backend)
+    val device get() = host.first
+    val backend get() = host.second
+
+    /** Runs the commands (one a line) and returns the front screen after the last of them. */
+    fun run(script: String): String {
+        out.reset()
+        LineReader(device, script.trimIndent().reader().buffered(), print).run()
+        val text = out.toString()
+        return text.substring(text.lastIndexOf("== ").coerceAtLeast(0))
+    }
+
+    fun login(email: String = "friend@example.com", password: String = "Friend123!"): String = run(
+        """
+        wait 1000
+        type etEmail $email
+        type etPassword $password
+        click btnLoginContinue
+        wait 3000
+        """
+    )
+
+    fun close() {
+        device.close()
+        backend.shutdown()
+    }
+}
