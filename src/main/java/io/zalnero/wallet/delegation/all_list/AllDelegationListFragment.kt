@@ -74,13 +74,13 @@ class AllDelegationListFragment : Hilt_AllDelegationListFragment(
                                     // redelegation
                                     "FROM_VALIDATORS" to myValidator,
                                     "TO_VALIDATORS" to it
-                            ))
+                            ), addBackStack = true)
                 }
             } ?: run {
                 // Delegate
                 Util.enterFragment(this, R.id.containerDelegation, AllDelegationInfoFragment(), bundleOf(
                         "VALIDATOR" to it
-                ))
+                ), addBackStack = true)
             }
         }
 }
