@@ -183,7 +183,7 @@ class State(val data: JsonObject) {
     }
 
     fun issueMailCode(email: String, purpose: String): String {
-        val code = digits(6)
+        val code = digits(5)   // the app's code fields take 5 digits
         mailCodes[email.lowercase()] = MailCode(code, purpose, now())
         deliver(email, code)
         return code
