@@ -60,6 +60,16 @@ object AccountSteps {
         return app.run(pin(pinDigits) + "\nwait 500\n" + pin(pinDigits) + "\nwait 1000")
     }
 
+    /** Closes what covers the home screen (alerts, the main popups) as a person taps them away. */
+    fun closeCovers(app: AppSession): String {
+        var screen = app.run("wait 300")
+        repeat(6) {
+            if (!screen.startsWith("== dialog")) return screen
+            screen = app.run(if ("btnClose" in screen) "click btnClose" else "click button1")
+        }
+        return screen
+    }
+
     /** Logs in and passes the first-run notice (job 10); returns the screen after it. */
     fun loginToHome(app: AppSession, email: String, password: String, stay: Boolean = false): String {
         app.run("wait 1000\ntype etEmail $email\ntype etPassword $password" + (if (stay) "\nclick cbStayLogin" else "") +
