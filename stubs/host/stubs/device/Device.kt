@@ -19,7 +19,7 @@ class Device(
     val app: Application = RuntimeEnvironment.getApplication(),
     private val log: (String) -> Unit = ::println,
 ) {
-    private class Entry(val controller: ActivityController<out Activity>, val caller: Activity?, val request: Intent?) {
+    private class Entry(val controller: ActivityController<out Activity>, val caller: Activity?, val request: Intent?, val requestCode: Int = -1) {
         val activity: Activity get() = controller.get()
         var resumed = true
         var stopped = false
@@ -66,7 +66,7 @@ class Device(
                 val code = shadowOf(e.activity).resultCode
                 val data = shadowOf(e.activity).resultIntent
                 e.caller?.let { caller ->
-                    stack.find { it.activity === caller }?.results?.add { shadowOf(caller).receiveResult(e.request, code, data) }
+                    stack.find { it.activity === caller }?.results?.add { shadowOf(caller).callOnActivityResult(e.requestCode, code, data) }
                 }
             }
             stack.lastOrNull()?.takeIf { !it.resumed }?.let { top ->
@@ -134,7 +134,7 @@ class Device(
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(info.name, true, app.classLoader) as Class<out Activity>
         val controller = Robolectric.buildActivity(cls, Intent(intent).setClassName(info.packageName, info.name)).setup()
-        val entry = Entry(controller, caller.takeIf { requestCode >= 0 }, intent.takeIf { requestCode >= 0 })
+        val entry = Entry(controller, caller.takeIf { requestCode >= 0 }, intent.takeIf { requestCode >= 0 }, requestCode)
         anyActivity = entry.activity
         log("device: started ${info.name}")
         if (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 && flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0) {

@@ -39,7 +39,7 @@ class PinNumberViewModel @Inject constructor(
     private val pinNumberChangeError = SingleLiveData<String>()
     fun getPinNumberChangeError(): SingleLiveData<String> = pinNumberChangeError
 
-    val forgotPinNumberAuthCodeFail = SingleLiveData<String>()
+    val forgotPinNumberAuthCodeFail = SingleLiveData<String?>()   // null is the success signal
 
     fun checkPinNumber(pinNumber: String) {
 

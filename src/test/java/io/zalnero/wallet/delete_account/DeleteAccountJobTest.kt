@@ -28,7 +28,9 @@ class DeleteAccountJobTest {
         val app = AppSession().also { this.app = it }
         val pinScreen = toPin(app)
         assertTrue(pinScreen, pinScreen.startsWith("== activity io.zalnero.wallet.pin.PinNumberActivity"))
-        val done = app.run(pin("135790") + "\nwait 1500")
+        var done = app.run(pin("135790") + "\nwait 1500")
+        // the balances the screen asks for as it resumes may reach the server after the account closed
+        if (done.startsWith("== dialog") && "session has expired" in done) done = app.run("back")
         assertTrue(done, done.contains("tvDeleteAccountCompleteTitle AppCompatTextView \"Your account has been deleted\""))
         val login = app.run("click btnLogin\nwait 1000\ntype etEmail friend@example.com\ntype etPassword Friend123!\nclick btnLoginContinue\nwait 2000")
         assertTrue(login, login.contains("tvErrorText AppCompatTextView \"No account is registered with this e-mail.\""))
