@@ -74,7 +74,7 @@ fun State.transaction(c: Call): Reply {
     val t = txs[c.params.getValue("txhash")]?.takeIf { involves(c.user, it) } ?: refuse(470, "Transaction not found.")
     val mine = c.user.wallets.values.firstOrNull { it == t.from || it == t.to }
     return ok(txJson(t, mine).apply {
-        add("gas_fee", json(t.fee)); add("tx_fee", json(t.fee)); add("tot_fee", json(t.amount + t.fee))
+        add("gas_fee", json(ZERO)); add("tx_fee", json(t.fee)); add("tot_fee", json(t.fee))   // tot_fee: every fee of the transfer (the screens show it as the fee)
         t.memo?.let { addProperty("tx_memo", it) }
         t.user?.let { addProperty("user_id", it.id.toString()) }
         t.extra.forEach { (k, v) -> if (v != null) add(k, json(v)) }
