@@ -1,0 +1,44 @@
+package io.zalnero.wallet.send
+
+import io.zalnero.wallet.AppSession
+import io.zalnero.wallet.send.SendSteps.A_PHRASE
+import io.zalnero.wallet.send.SendSteps.B_ADDRESS
+import io.zalnero.wallet.send.SendSteps.B_EMAIL
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 16: send GURU to another member's pasted address; both balances and both histories change. */
+@RunWith(RobolectricTestRunner::class)
+class SendGuruJobTest {
+    @Test
+    fun pastedAddressSendMovesTheAmountToTheOtherMember() {
+        val app = AppSession()
+        app.run(SendSteps.home())
+        val empty = app.run("click tvSend\nwait 1000\n" + SendSteps.pin() + "click Wallet address")
+        assertTrue(empty, empty.contains("btnWalletAddressContinue AppCompatButton \"Continue\" disabled"))
+
+        SendSteps.copy(B_ADDRESS)
+        app.run("click tvWalletAddressPaste\nclick btnWalletAddressContinue\nwait 2000\nclick tvSendConfirmGuruData\nwait 2000")
+        val result = app.run(SendSteps.amount("25") + """
+            click btnSendConfirmGuruContinue
+            type tieMnemonicEnterCheck $A_PHRASE
+            click btnSelectContinue
+            wait 2000
+        """)
+        assertTrue(result, result.startsWith("== dialog SendResultDialog"))
+        assertTrue(result, result.contains("tvSendResultAmountData AppCompatTextView \"25 GURU\"") &&
+            result.contains("tvSendResultTxFeeData AppCompatTextView \"0.01 GURU\""))
+
+        val mine = app.run("click btnSendResultNo\nwait 2000")
+        assertTrue(mine, mine.contains("tvGuruAmount AppCompatTextView \"974.990\""))
+        assertTrue(mine, mine.contains("tvTxType AppCompatTextView \"Send\"\n      tvQuantity AppCompatTextView \"25\""))
+
+        app.run("click ivMenu\nwait 1500\nclick tvLogout\nclick btnPositive\nwait 1500")
+        val theirs = app.run(SendSteps.home(B_EMAIL, "Other123!"))
+        assertTrue(theirs, theirs.contains("tvGuruAmount AppCompatTextView \"1,025.000\""))
+        assertTrue(theirs, theirs.contains("tvTxType AppCompatTextView \"Receive\"\n      tvQuantity AppCompatTextView \"25\""))
+        app.close()
+    }
+}
