@@ -1,0 +1,41 @@
+package io.zalnero.wallet.transaction_and_delegation
+
+import com.google.gson.JsonObject
+import io.zalnero.wallet.AppSession
+import io.zalnero.wallet.send.SendSteps
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 19: the GURU history, filtered by type and by the last week, a transfer's detail, the delegation tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start's device
+class GuruHistoryJobTest {
+    @Test
+    fun historyFiltersByTypeAndWeekAndOpensTheDetail() {
+        val app = AppSession()
+        val sent = SendSteps.otherDevice(app.backend, SendSteps.A_EMAIL, "Friend123!")("POST", "/app/wallet/send", JsonObject().apply {
+            addProperty("symbol", "guru"); addProperty("to_addr", SendSteps.B_ADDRESS); addProperty("amount", "25")
+            addProperty("mnemonic", SendSteps.A_PHRASE)
+        })
+        assertEquals(200, sent.get("ret_code").asInt)
+        app.run(SendSteps.home())
+        val all = app.run("click tvTransactionMore\nwait 2000")
+        assertTrue(all, all.contains("tvTxListAdapterTxType AppCompatTextView \"Send\"") && all.contains("tvTxListAdapterTxType AppCompatTextView \"Receive\""))
+
+        val sends = app.run("click tvSelectType\nclick tvSend\nwait 2000\nclick ivFilter\nclick btnWeek\nwait 2000")
+        assertTrue(sends, sends.contains("tvTxListAdapterTxType AppCompatTextView \"Send\"") && !sends.contains("\"Receive\""))
+        assertTrue(sends, Regex("tvStartDate AppCompatTextView \"\\d{4}\\.\\d\\d\\.\\d\\d\"").containsMatchIn(sends))
+
+        val detail = app.run("click viewClick\nwait 2000")
+        assertTrue(detail, detail.startsWith("== activity io.zalnero.wallet.conversion.ConversionActivity"))
+        assertTrue(detail, detail.contains("tvAmount AppCompatTextView \"25.000000 GURU\"") && detail.contains("tvTxFee AppCompatTextView \"0.01 GURU\""))
+
+        val delegations = app.run("back\nwait 500\nclick tvDelegationTab\nwait 2000")
+        assertTrue(delegations, delegations.contains("tvEmpty"))
+        app.close()
+    }
+}
