@@ -1,0 +1,30 @@
+package io.zalnero.wallet.transaction_and_delegation.mu
+
+import io.zalnero.wallet.AppSession
+import io.zalnero.wallet.send.SendSteps
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 20: the MU history from home's MU page, a transfer's detail, and the NFT tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start's device
+class MuHistoryJobTest {
+    @Test
+    fun muHistoryOpensItsDetailAndTheNftTab() {
+        val app = AppSession()
+        app.run(SendSteps.home())
+        val list = app.run("click btnRight\nwait 1000\nclick tvTransactionMore\nwait 2500")
+        assertTrue(list, list.startsWith("== activity io.zalnero.wallet.transaction_and_delegation.mu.MuTransactionActivity"))
+        assertTrue(list, list.contains("tvTxListAdapterTxType AppCompatTextView \"Receive\"\n  tvTxListAdapterQuantity AppCompatTextView \"100\""))
+
+        val detail = app.run("click viewClick\nwait 2000")
+        assertTrue(detail, detail.contains("tvTitle AppCompatTextView \"Receive details\"") && detail.contains("tvAmount AppCompatTextView \"100.000000 MU\""))
+
+        val nft = app.run("back\nwait 500\nclick tvDelegationTab\nwait 2500")
+        assertTrue(nft, nft.contains("tvDelegationTab AppCompatTextView \"NFT\"") && nft.contains("tvEmpty AppCompatTextView \"No transactions\""))
+        app.close()
+    }
+}
