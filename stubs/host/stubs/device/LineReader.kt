@@ -110,7 +110,7 @@ class LineReader(
         return sb.toString()
     }
 
-    // performClick on the view or its nearest clickable parent; an AdapterView's item gets an item click.
+    // performClick (pressed, as under a finger) on the view or its nearest clickable parent; an AdapterView's item gets an item click.
     private fun click(what: String) {
         val v = find(what) ?: return out.println("no view $what")
         val target = generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: v
@@ -119,7 +119,12 @@ class LineReader(
         if (list != null && !target.isClickable) {
             val position = list.getPositionForView(target)
             list.performItemClick(target, position, list.getItemIdAtPosition(position))
-        } else target.performClick()
+        } else {
+            // a finger on the view: it is pressed while its click runs, as with a real tap
+            target.isPressed = true
+            target.performClick()
+            target.isPressed = false
+        }
     }
 
     private fun type(id: String, text: String) {

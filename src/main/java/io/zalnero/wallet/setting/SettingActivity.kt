@@ -72,6 +72,7 @@ class SettingActivity : Hilt_SettingActivity(R.layout.activity_setting) {
                 })
             }
         }
+        settingViewModel.messageAlarm.observe(this) { showValues() }
         settingViewModel.refreshValue.observe(this) {
             // The saved language is applied by BaseActivity when the screen is created again.
             recreate()

@@ -21,6 +21,9 @@ class SettingViewModel @Inject constructor(
 
     val refreshValue = SingleLiveData<Boolean>()
 
+    /** Posted once the server has accepted a new message-alarm setting. */
+    val messageAlarm = SingleLiveData<Boolean>()
+
     val topicName = MutableLiveData<List<BoardPushListResponse>>()
 
     private val topicNameListData = mutableListOf<String>()
@@ -122,6 +125,7 @@ class SettingViewModel @Inject constructor(
             result.isSuccess({
                 // The local alarm flag changes only after the server accepts the setting.
                 sharedUtil.setUseMessageAlarm(isPushAlarm)
+                messageAlarm.postValue(isPushAlarm)
             })
         }
     }
