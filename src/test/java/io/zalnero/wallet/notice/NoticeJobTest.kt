@@ -1,0 +1,35 @@
+package io.zalnero.wallet.notice
+
+import io.zalnero.wallet.AppSession
+import io.zalnero.wallet.R
+import io.zalnero.wallet.menu.home
+import io.zalnero.wallet.menu.page
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 36: the menu's notices, one notice's page, and back to the list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // the start's screen
+class NoticeJobTest {
+    private lateinit var app: AppSession
+
+    @After
+    fun close() = app.close()
+
+    @Test
+    fun noticeListThenDetail() {
+        app = AppSession()
+        app.home()
+        val list = app.run("click ivMenu\nwait 1000\nclick tvNotice\nwait 1000")
+        assertTrue(list, list.contains("\"Scheduled maintenance\"") && list.contains("\"New staking validators\"") && list.contains("\"2024.03.05 09:00\""))
+        val detail = app.run("click New staking validators\nwait 1000")
+        assertTrue(detail, detail.contains("webViewNoticeDetail WebView") && detail.contains("tvNoticeTitle AppCompatTextView \"New staking validators\""))
+        assertTrue(app.page(R.id.webViewNoticeDetail).contains("<h3>New staking validators</h3>"))
+        val back = app.run("back\nwait 300")
+        assertTrue(back, back.contains("\"Updated terms of service\""))
+    }
+}
