@@ -10,14 +10,17 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 object Biometrics {
-    /** A fingerprint is enrolled: BiometricManager answers BIOMETRIC_SUCCESS for strong biometrics; keys go to [DeviceKeyStore]. */
+    /** A fingerprint is enrolled: BiometricManager answers BIOMETRIC_SUCCESS for strong biometrics (Robolectric's default device). */
     fun enroll() {
-        DeviceKeyStore.install()
         val manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
         val shadow = Shadow.extract<ShadowBiometricManager>(manager)
         shadow.setCanAuthenticate(true)
         shadow.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
     }
+
+    /** A device without a biometric sensor: BiometricManager answers BIOMETRIC_ERROR_NO_HARDWARE. */
+    fun noSensor() = Shadow.extract<ShadowBiometricManager>(
+        RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
 
     /** The enrolled finger on the sensor: the prompt showing reports success. */
     fun touch() = ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()

@@ -32,7 +32,7 @@ import java.time.Duration
 
 /**
  * Commands: `screen`, `click ID|TEXT`, `type ID TEXT`, `back`, `wait MS`, `shot FILE.png`,
- * `push key=value ...` (opens [pushTarget], as the tray does), `quit`. The end of input is `quit`.
+ * `push key=value ...` (opens [pushTarget], as the tray does), `touch` (the enrolled finger on the sensor), `quit`. The end of input is `quit`.
  */
 class LineReader(
     private val device: Device,
@@ -42,7 +42,7 @@ class LineReader(
     private val echo: Boolean = true,
 ) {
     private var toasts = 0
-    private val usage = "commands: screen | click ID|TEXT | type ID TEXT | back | wait MS | shot FILE.png | push key=value ... | quit"
+    private val usage = "commands: screen | click ID|TEXT | type ID TEXT | back | wait MS | shot FILE.png | push key=value ... | touch | quit"
 
     fun run() {
         device.settle()
@@ -62,6 +62,7 @@ class LineReader(
                     "wait" -> idleFor(rest.toLong())
                     "shot" -> shot(File(rest))
                     "push" -> push(rest)
+                    "touch" -> Biometrics.touch()
                     else -> out.println(usage)
                 }
                 device.settle()

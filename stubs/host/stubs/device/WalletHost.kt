@@ -40,6 +40,7 @@ class WalletHost {
         fun boot(out: PrintStream, backend: StandInBackend = StandInBackend()): Pair<Device, StandInBackend> {
             ProxySelector.setDefault(OFFLINE)
             createProviders()
+            DeviceKeyStore.install()
             System.setProperty("wallet.base_url", backend.start())
             backend.expectedAppKey = installSigningCertificate()
             val device = Device(log = out::println)
