@@ -32,7 +32,7 @@ import java.time.Duration
 
 /**
  * Commands: `screen`, `click ID|TEXT`, `type ID TEXT`, `back`, `wait MS`, `shot FILE.png`,
- * `push key=value ...` (opens [pushTarget], as the tray does), `quit`. The end of input is `quit`.
+ * `push key=value ...` (opens [pushTarget], as the tray does), `touch` (the enrolled finger on the sensor), `quit`. The end of input is `quit`.
  */
 class LineReader(
     private val device: Device,
@@ -42,7 +42,7 @@ class LineReader(
     private val echo: Boolean = true,
 ) {
     private var toasts = 0
-    private val usage = "commands: screen | click ID|TEXT | type ID TEXT | back | wait MS | shot FILE.png | push key=value ... | quit"
+    private val usage = "commands: screen | click ID|TEXT | type ID TEXT | back | wait MS | shot FILE.png | push key=value ... | touch | quit"
 
     fun run() {
         device.settle()
@@ -62,6 +62,7 @@ class LineReader(
                     "wait" -> idleFor(rest.toLong())
                     "shot" -> shot(File(rest))
                     "push" -> push(rest)
+                    "touch" -> Biometrics.touch()
                     else -> out.println(usage)
                 }
                 device.settle()
@@ -110,7 +111,7 @@ class LineReader(
         return sb.toString()
     }
 
-    // performClick on the view or its nearest clickable parent; an AdapterView's item gets an item click.
+    // performClick (pressed, as under a finger) on the view or its nearest clickable parent; an AdapterView's item gets an item click.
     private fun click(what: String) {
         val v = find(what) ?: return out.println("no view $what")
         val target = generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: v
@@ -119,7 +120,12 @@ class LineReader(
         if (list != null && !target.isClickable) {
             val position = list.getPositionForView(target)
             list.performItemClick(target, position, list.getItemIdAtPosition(position))
-        } else target.performClick()
+        } else {
+            // a finger on the view: it is pressed while its click runs, as with a real tap
+            target.isPressed = true
+            target.performClick()
+            target.isPressed = false
+        }
     }
 
     private fun type(id: String, text: String) {

@@ -41,6 +41,7 @@ class WalletHost {
             ProxySelector.setDefault(OFFLINE)
             createProviders()
             Contacts.install()
+            DeviceKeyStore.install()
             System.setProperty("wallet.base_url", backend.start())
             backend.expectedAppKey = installSigningCertificate()
             val device = Device(log = out::println)
