@@ -41,6 +41,7 @@ class WalletHost {
             ProxySelector.setDefault(OFFLINE)
             createProviders()
             System.setProperty("wallet.base_url", backend.start())
+            System.setProperty("wallet.result_img_url", backend.baseUrl)
             backend.expectedAppKey = installSigningCertificate()
             val device = Device(log = out::println)
             device.launch()

@@ -45,7 +45,8 @@ class NFTResultActivity :
         }
         nftResultViewModel.loading.postValue(true)
         Glide.with(view)
-            .load("https://img.wallet-app.example/viewfile/$url")
+            // The system property wallet.result_img_url points the image host at another server.
+            .load("${System.getProperty("wallet.result_img_url", "https://img.wallet-app.example")}/viewfile/$url")
             .apply(RequestOptions.placeholderOf(R.drawable.ic_main_nodata))
             .into(object : CustomTarget<Drawable>() {
                 override fun onLoadCleared(placeholder: Drawable?) {
