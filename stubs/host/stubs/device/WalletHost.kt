@@ -43,6 +43,7 @@ class WalletHost {
             Contacts.install()
             DeviceKeyStore.install()
             System.setProperty("wallet.base_url", backend.start())
+            System.setProperty("wallet.result_img_url", backend.baseUrl)
             backend.expectedAppKey = installSigningCertificate()
             val device = Device(log = out::println)
             device.launch()
