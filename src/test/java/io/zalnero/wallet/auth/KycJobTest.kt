@@ -7,11 +7,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.device.Camera
 
 /**
  * Job 9, as far as the camera: a level-2 account agrees to the KYC terms, picks its nation and ID
  * type, reads the notice and reaches the scan screen with its preview. (The scan and face steps need
- * a stand-in camera that delivers a picture, which the host does not have yet.)
+ * a stand-in camera that delivers a picture: stubs.device.Camera gives the device its cameras, which
+ * CameraX finds and binds, but no frames yet.)
  */
 @RunWith(RobolectricTestRunner::class)
 class KycJobTest {
@@ -23,6 +25,7 @@ class KycJobTest {
     @Test
     fun level2AccountReachesTheScanStep() {
         val app = AppSession(AccountSteps.backendWith("two@example.com", "Twopass12!", "121212", 2)).also { this.app = it }
+        Camera.install()
         AccountSteps.loginToHome(app, "two@example.com", "Twopass12!")
         AccountSteps.closeCovers(app)
         val status = app.run("click ivMenu\nwait 1000\nclick clVerification\nwait 1000")
