@@ -28,11 +28,13 @@ class DeleteAccountJobTest {
         val app = AppSession().also { this.app = it }
         val pinScreen = toPin(app)
         assertTrue(pinScreen, pinScreen.startsWith("== activity io.zalnero.wallet.pin.PinNumberActivity"))
-        var done = app.run(pin("135790") + "\nwait 1500")
-        // the balances the screen asks for as it resumes may reach the server after the account closed
-        if (done.startsWith("== dialog") && "session has expired" in done) done = app.run("back")
-        assertTrue(done, done.contains("tvDeleteAccountCompleteTitle AppCompatTextView \"Your account has been deleted\""))
-        val login = app.run("click btnLogin\nwait 1000\ntype etEmail friend@example.com\ntype etPassword Friend123!\nclick btnLoginContinue\nwait 2000")
+        val done = app.run(pin("135790") + "\nwait 1500")
+        // The balances the screen asks for as it resumes race the deletion: when they reach the server
+        // after it, the (non-cancelable) session alert covers the completion screen and leads to login.
+        val expired = done.startsWith("== dialog") && "session has expired" in done && done.lineSequence().first().endsWith("DeleteAccountActivity")
+        assertTrue(done, expired || done.contains("tvDeleteAccountCompleteTitle AppCompatTextView \"Your account has been deleted\""))
+        val login = app.run((if (expired) "click button1" else "click btnLogin") +
+            "\nwait 1000\ntype etEmail friend@example.com\ntype etPassword Friend123!\nclick btnLoginContinue\nwait 2000")
         assertTrue(login, login.contains("tvErrorText AppCompatTextView \"No account is registered with this e-mail.\""))
     }
 
