@@ -10,18 +10,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 19: the GURU history, filtered by type and by the last week, a transfer's detail, the delegation tab. */
+/** Job 19: the GURU history (a send and a delegation made on the member's other phone), by type and week, a detail, the delegation tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start's device
 class GuruHistoryJobTest {
     @Test
     fun historyFiltersByTypeAndWeekAndOpensTheDetail() {
         val app = AppSession()
-        val sent = SendSteps.otherDevice(app.backend, SendSteps.A_EMAIL, "Friend123!")("POST", "/app/wallet/send", JsonObject().apply {
+        val otherPhone = SendSteps.otherDevice(app.backend, SendSteps.A_EMAIL, "Friend123!")
+        val sent = otherPhone("POST", "/app/wallet/send", JsonObject().apply {
             addProperty("symbol", "guru"); addProperty("to_addr", SendSteps.B_ADDRESS); addProperty("amount", "25")
             addProperty("mnemonic", SendSteps.A_PHRASE)
         })
+        val delegated = otherPhone("POST", "/app/staking/delegate", JsonObject().apply {
+            addProperty("symbol", "guru"); addProperty("validator_addr", "guruvaloper130agdg44q8hc55mvn7ywxfj6e3m3en98r6nzj6")
+            addProperty("amount", "40"); addProperty("mnemonic", SendSteps.A_PHRASE)
+        })
         assertEquals(200, sent.get("ret_code").asInt)
+        assertEquals(200, delegated.get("ret_code").asInt)
         app.run(SendSteps.home())
         val all = app.run("click tvTransactionMore\nwait 2000")
         assertTrue(all, all.contains("tvTxListAdapterTxType AppCompatTextView \"Send\"") && all.contains("tvTxListAdapterTxType AppCompatTextView \"Receive\""))
@@ -35,7 +41,7 @@ class GuruHistoryJobTest {
         assertTrue(detail, detail.contains("tvAmount AppCompatTextView \"25.000000 GURU\"") && detail.contains("tvTxFee AppCompatTextView \"0.01 GURU\""))
 
         val delegations = app.run("back\nwait 500\nclick tvDelegationTab\nwait 2000")
-        assertTrue(delegations, delegations.contains("tvEmpty"))
+        assertTrue(delegations, delegations.contains("\"Delegate\"") && delegations.contains("\"40\""))
         app.close()
     }
 }
