@@ -30,6 +30,7 @@ class MenuJobTest {
         assertTrue(menu, menu.startsWith("== activity io.zalnero.wallet.menu.MenuActivity"))
         assertTrue(menu, menu.contains("tvUserID AppCompatTextView \"fr****@example.com\""))
         assertTrue(menu, menu.contains("tvCurrentAuthLevel AppCompatTextView \"3\""))
+        assertTrue(menu, menu.contains("tvVersion AppCompatTextView \"Latest version\""))
         val ask = app.run("click tvLogout")
         assertTrue(ask, ask.contains("Do you want to log out?"))
         val login = app.run("click Log out\nwait 1000")
@@ -48,5 +49,20 @@ class MenuJobTest {
         val done = ContextCompat.getColor(app.device.app, R.color.c9a74f1)
         val todo = ContextCompat.getColor(app.device.app, R.color.eeeeee)
         assertEquals(listOf(done, done, todo), listOf(tint(R.id.viewLevel1), tint(R.id.viewLevel2), tint(R.id.viewLevel3)))
+    }
+
+    /** Wallet connect needs an MU wallet: without one the menu offers to create it, and closes once it is made. */
+    @Test
+    fun walletConnectWithoutMuWalletCreatesOne() {
+        val data = StandInBackend.classPathData().replaceFirst("\"users\": [", """"users": [
+  {"email": "pal@example.com", "password": "Pal12345!", "pin": "111222", "level": 1,
+   "wallets": {"guru": "acorn actor adult agent album alley amber anchor angle animal ankle apple"}},""")
+        app = AppSession(StandInBackend(data))
+        app.home("pal@example.com", "Pal12345!")
+        val offer = app.run("click ivMenu\nwait 1000\nclick Wallet connect")
+        assertTrue(offer, offer.startsWith("== dialog") && offer.contains(app.device.app.getString(R.string.mu_create)))
+        val home = app.run("click OK\nwait 2000")
+        assertTrue(home, home.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.WalletAndNFTActivity"))
+        assertTrue(home, Regex("tvWalletAddress AppCompatTextView \"0x").containsMatchIn(home))
     }
 }
