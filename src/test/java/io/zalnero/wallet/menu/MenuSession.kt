@@ -30,3 +30,9 @@ fun AppSession.text(id: Int): String = view<TextView>(id).text.toString()
 
 /** The HTML the front activity's web view was last given. */
 fun AppSession.page(id: Int): String = shadowOf(view<WebView>(id)).lastLoadDataWithBaseURL?.data ?: ""
+
+/** The text views of the front activity showing [text]. */
+fun AppSession.textViews(text: String): List<TextView> {
+    fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+    return walk(device.front!!.window.decorView).filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == text }
+}

@@ -4,7 +4,9 @@ import io.zalnero.wallet.AppSession
 import io.zalnero.wallet.R
 import io.zalnero.wallet.menu.home
 import io.zalnero.wallet.menu.page
+import io.zalnero.wallet.menu.textViews
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +33,17 @@ class NoticeJobTest {
         assertTrue(app.page(R.id.webViewNoticeDetail).contains("<h3>New staking validators</h3>"))
         val back = app.run("back\nwait 300")
         assertTrue(back, back.contains("\"Updated terms of service\""))
+    }
+
+    /** A notice read once comes back without its "new" badge; unread ones keep theirs. */
+    @Test
+    fun aReadNoticeLosesItsBadge() {
+        app = AppSession()
+        app.home()
+        app.run("click ivMenu\nwait 1000\nclick tvNotice\nwait 1000\nclick New staking validators\nwait 1000\nback\nwait 300\nclick ivBack\nwait 300")
+        app.run("click tvNotice\nwait 1000")
+        fun badge(title: String) = app.textViews(title).single().compoundDrawablesRelative[2] != null
+        assertFalse(badge("New staking validators"))
+        assertTrue(badge("Updated terms of service"))
     }
 }
