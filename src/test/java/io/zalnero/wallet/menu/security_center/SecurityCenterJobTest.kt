@@ -81,4 +81,33 @@ class SecurityCenterJobTest {
         assertTrue(screen, screen.startsWith("== dialog") && screen.contains(app.device.app.getString(R.string.biometric_no_device_support)))
         assertFalse(app.view<View>(R.id.tvBiological).isSelected)
     }
+
+    /** A wrong e-mail code shows the code error under the field and leaves the e-mail as it was. */
+    @Test
+    fun aWrongEmailCodeChangesNothing() {
+        app = AppSession()
+        app.home()
+        app.run("click ivMenu\nwait 1000\nclick tvSecurityCenter\nwait 500\nclick tvChangeEmail\nwait 500\n${pinKeys("135790")}\nwait 1000")
+        app.run("type tieChangeEmail mina@example.org\nclick Send\nwait 1000\nclick OK")
+        val code = app.backend.outbox.last().substringAfter("code=")
+        val wrong = (code.toInt() + 1).toString().padStart(6, '0').takeLast(6)
+        val screen = app.run("type tieChangeEmailCode $wrong\nclick btnChangeEmailContinue\nwait 1000\nclick OK")
+        val error = app.device.app.getString(R.string.layout_email_verification_verification_code_error)
+        assertTrue(screen, screen.contains("tvChangeEmailError AppCompatTextView \"$error\""))
+        app.run("back\nwait 300\nback\nwait 500")
+        assertTrue(app.run("click ivMenu\nwait 1000").contains("fr****@example.com"))
+    }
+
+    /** A new password outside the rule (8 to 20 with letters, numbers and symbols) is refused on the screen. */
+    @Test
+    fun aWeakNewPasswordIsRefused() {
+        app = AppSession()
+        app.home()
+        app.run("click ivMenu\nwait 1000\nclick tvSecurityCenter\nwait 500\nclick tvChangePassword\nwait 500\n${pinKeys("135790")}\nwait 1000")
+        val screen = app.run("type tieChangePasswordOldPassword Friend123!\ntype tieChangePasswordNewPassword password\n" +
+            "type tieChangePasswordReNewPassword password\nclick Continue\nwait 500")
+        val error = app.device.app.getString(R.string.fragment_password_is_not_valid)
+        assertTrue(screen, screen.contains("tvChangePasswordReNewPasswordError AppCompatTextView \"$error\""))
+        assertTrue(screen, screen.startsWith("== activity io.zalnero.wallet.menu.security_center.SecurityCenterActivity"))
+    }
 }
