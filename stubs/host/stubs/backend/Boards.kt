@@ -32,9 +32,9 @@ fun State.scanLink(c: Call): Reply {
 
 // --- boards ------------------------------------------------------------------------------------
 
-/** The open boards of a type in the language asked for, falling back to English; newest first. */
-private fun State.boards(lang: String?, type: String?): List<JsonObject> {
-    val open = data.objs("boards").filter { it.s("open_yn") != "N" && (type == null || it.s("board_type") == type) }
+/** The open boards (closed ones too if [closedToo]) of a type in the language asked for, falling back to English; newest first. */
+private fun State.boards(lang: String?, type: String?, closedToo: Boolean = false): List<JsonObject> {
+    val open = data.objs("boards").filter { (closedToo || it.s("open_yn") != "N") && (type == null || it.s("board_type") == type) }
     val inLang = open.filter { it.s("lang") == lang?.lowercase() }
     return (inLang.ifEmpty { open.filter { it.s("lang") == "en" } }).sortedByDescending { it.s("reg_dt") }
 }
@@ -48,7 +48,8 @@ private fun State.boardJson(b: JsonObject, u: User) = obj(
 )
 
 fun State.boardList(c: Call): Reply {
-    val list = boards(c.opt("lang"), c.opt("board_type"))
+    // events stay listed once closed (the app labels them Ended); other boards only while open
+    val list = boards(c.opt("lang"), c.opt("board_type"), closedToo = c.opt("board_type") == "bt02")
     return ok(obj("tot" to list.size.toString(), "list" to page(list, c).map { boardJson(it, c.user) }))
 }
 

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.backend.StandInBackend
 
 /** Job 35: the home screen's event list, then one event's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,5 +32,19 @@ class EventJobTest {
         assertTrue(detail, detail.startsWith("== activity io.zalnero.wallet.event.detail.EventDetailActivity"))
         assertTrue(detail, detail.contains("tvEventName AppCompatTextView \"Invite a friend\""))
         assertTrue(app.page(R.id.wvEventContent).contains("Share your recommender code"))
+    }
+
+    /** A closed event stays in the list, labelled Ended. */
+    @Test
+    fun aClosedEventIsListedAsEnded() {
+        val data = StandInBackend.classPathData().replaceFirst("\"boards\": [", """"boards": [
+  {"board_id": "E1999", "board_type": "bt02", "board_type_nm": "Event", "lang": "en", "open_yn": "N", "popup_yn": "N",
+   "title": "Spring airdrop", "url": "/img/event_spring.png", "start_dt": "2024-03-01 00:00:00",
+   "end_dt": "2024-03-15 23:59:59", "reg_dt": "2024-03-20 09:00:00", "post": "<p>The airdrop has ended.</p>"},""")
+        app = AppSession(StandInBackend(data))
+        app.home()
+        val list = app.run("click tvEventMore\nwait 300")
+        assertTrue(list, list.contains("tvEventName AppCompatTextView \"Spring airdrop\"\n  tvEventStatus AppCompatTextView \"Ended\""))
+        assertTrue(list, list.contains("tvEventName AppCompatTextView \"Welcome bonus\"\n  tvEventStatus AppCompatTextView \"Ongoing\""))
     }
 }
