@@ -1,42 +1,199 @@
 package io.zalnero.wallet.bottom_tab.wallet
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.widget.EditText
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import io.zalnero.wallet.AppSession
+import io.zalnero.wallet.R
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.StandInBackend
 import stubs.device.QrCamera
 import stubs.walletconnect.StandInDapp
 
 /** Jobs 13-15 and 22-26: home, MU wallet, receive, NFTs, WalletConnect, block explorer, push. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WalletJobsTest {
-    private val app = AppSession()
+    private var session: AppSession? = null
+    private fun start(backend: StandInBackend = StandInBackend()) = AppSession(backend).also { session = it }
 
     @After
-    fun close() = app.close()
+    fun close() { session?.close() }
+
+    @Test
+    fun homeShowsBothWalletsAndHidesTheirBalances() {
+        val app = start()
+        val home = home(app)
+        assertTrue(home, home.contains("tvGuruAmount AppCompatTextView \"1,000.000\"") && home.contains("tvGuruAmount AppCompatTextView \"100.000\""))
+        val hidden = app.run("click ivOnOff\nwait 300")
+        assertTrue(hidden, !hidden.contains("1,000.000") && hidden.contains("tvGuruAmount AppCompatTextView \"-\""))
+        val shown = app.run("click ivOnOff\nwait 300")
+        assertTrue(shown, shown.contains("\"1,000.000\"") && shown.contains("\"100.000\""))
+    }
+
+    @Test
+    fun muWalletIsCreatedFromTheEmptyMuPage() {
+        val app = start(StandInBackend(withoutMuWallet()))
+        val before = home(app)
+        assertEquals(before, 1, Regex("tvWalletAddress").findAll(before).count())
+        val asked = app.run("click clEmptyCoinBox\nwait 300")
+        assertTrue(asked, asked.startsWith("== dialog"))
+        val after = app.run("click btnPositive\nwait 2000")
+        assertTrue(after, Regex("tvWalletAddress AppCompatTextView \"0x").containsMatchIn(after))
+    }
+
+    @Test
+    fun receiveCopiesTheWholeAddress() {
+        val app = start()
+        home(app)
+        val receive = app.run("click ivQR\nwait 1000")
+        assertTrue(receive, receive.startsWith("== activity io.zalnero.wallet.receive.ReceiveActivity"))
+        val shortAddress = Regex("tvWalletAddress AppCompatTextView \"([^\"]+)\"").find(receive)!!.groupValues[1]
+        app.run("click btnAddressCopy\nwait 300")
+        val copied = clipboard()
+        assertTrue(copied, copied.startsWith(shortAddress.substringBefore("....")) && copied.endsWith(shortAddress.substringAfter("....")) && copied.length > shortAddress.length)
+    }
+
+    @Test
+    fun nftSearchAndEachAssetTypeOpensItsDetail() {
+        val app = start()
+        home(app)
+        val list = app.run("click ivNFTOrWallet\nwait 1500")
+        assertEquals(list, 4, Regex("tvNFTName").findAll(list).count())
+        app.run("type etCountrySearch cat")
+        app.device.front!!.findViewById<EditText>(R.id.etCountrySearch)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = app.run("wait 1500")
+        assertTrue(found, found.contains("\"Space Cat\"") && !found.contains("\"Robot Dance\""))
+        app.run("type etCountrySearch ")
+        app.device.front!!.findViewById<EditText>(R.id.etCountrySearch)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        app.run("wait 1500")
+        for ((name, screen) in listOf("Space Cat" to "NFTDetailImageActivity", "Robot Dance" to "NFTDetailVideoActivity", "Sky Plaza" to "NFTDetailMetaverseActivity")) {
+            val detail = app.run("click $name\nwait 1500")
+            assertTrue(detail, detail.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.nft.detail.$screen") && detail.contains("tvNFTItemName MaterialTextView \"$name\""))
+            app.run("back\nwait 500")
+        }
+    }
+
+    @Test
+    fun nftSentToAnotherAccountLeavesAndArrives() {
+        val app = start()
+        val to = muAddress(app.backend, "other@example.com", "Other123!")
+        home(app)
+        app.run("click ivNFTOrWallet\nwait 1500\nclick Space Cat\nwait 1500\nclick ivSend\nwait 1000\nclick Wallet address\nwait 300")
+        app.run("type etWalletAddress $to\nclick btnWalletAddressContinue\nwait 1500\nclick btnContinue\nwait 1000")
+        val result = app.run("click 1\nclick 3\nclick 5\nclick 7\nclick 9\nclick 0\nwait 3000")
+        assertTrue(result, result.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.nft.result.NFTResultActivity") &&
+            result.contains("tvStatus MaterialTextView \"Complete\"") && !result.contains("ivLoading"))
+        app.run("click ivHome\nwait 1500\nclick ivMenu\nwait 1000\nclick tvLogout\nwait 500")
+        app.run("click button1\nwait 1500")
+        home(app, "other@example.com", "Other123!")
+        val theirs = app.run("click ivNFTOrWallet\nwait 1500")
+        assertEquals(theirs, 2, Regex("\"Space Cat\"").findAll(theirs).count())
+    }
 
     @Test
     fun walletConnectPairsWithTheScannedDapp() {
         val dapp = StandInDapp()
         val uri = dapp.start()
+        val app = start()
         home(app)
         QrCamera.allow()
-        app.run("click ivWalletConnect\nwait 1000\nclick btnNewContinue1\nwait 1000")
-        println(app.run("screen"))
+        val scanner = app.run("click ivWalletConnect\nwait 1000\nclick btnNewContinue1\nwait 500")
+        assertTrue(scanner, scanner.startsWith("== dialog QrScannerDialog"))
         assertTrue(QrCamera.show(uri))
-        var screen = app.run("wait 500\nclick btnNewContinue2\nwait 3000")
-        println(screen)
-        println(dapp.events)
+        val done = app.run("wait 300\nclick btnNewContinue2\nwait 4000")
         dapp.shutdown()
+        assertTrue(dapp.events.toString(), dapp.events.any { it.startsWith("session approved") } && dapp.events.any { it.startsWith("accounts") })
+        assertTrue(done, done.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.WalletAndNFTActivity"))
+    }
+
+    @Test
+    fun blockExplorerOpensTheScanLink() {
+        val app = start()
+        home(app)
+        val screen = app.run("click ivMenu\nwait 1000\nclick tvBlockScan\nwait 1500")
+        assertTrue(screen, screen.startsWith("== activity io.zalnero.wallet.exchange.ExchangeActivity"))
+        val web = app.device.front!!.findViewById<WebView>(R.id.containerExchange)
+        assertEquals("${app.backend.baseUrl}/explorer/guru", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun noticePushOpensTheNoticeAfterLogin() {
+        val app = start()
+        home(app)
+        push(app, "categoryType" to "N", "categoryDetailID" to "N1002")
+        val login = app.run("wait 2000")
+        assertTrue(login, login.startsWith("== activity io.zalnero.wallet.login.LoginActivity"))
+        val notice = app.login()
+        assertTrue(notice, notice.startsWith("== activity io.zalnero.wallet.fcm.FCMNoticeDetailActivity") && notice.contains("\"New staking validators\""))
+    }
+
+    // --- rules these jobs rest on ---
+
+    @Test
+    fun popupHiddenWithDontShowAgainStaysHidden() {
+        val app = start()
+        app.login()
+        val popup = app.run("click btnContinuePermission\nwait 2000\nclick button1\nwait 500")
+        assertTrue(popup, popup.startsWith("== dialog MainPopupDialog") && popup.contains("Scheduled maintenance"))
+        app.run("click btnNeverOpen\nwait 500\nclick btnClose\nwait 500\nclick ivMenu\nwait 1000\nclick tvLogout\nwait 500\nclick button1\nwait 1500")
+        app.login()
+        val again = app.run("wait 1500")
+        assertTrue(again, !again.contains("Scheduled maintenance"))
+    }
+
+    @Test
+    fun walletConnectWithoutMuWalletOffersToCreateIt() {
+        val app = start(StandInBackend(withoutMuWallet()))
+        home(app)
+        val asked = app.run("click ivWalletConnect\nwait 300")
+        assertTrue(asked, asked.startsWith("== dialog") && asked.contains("over io.zalnero.wallet.bottom_tab.wallet.WalletAndNFTActivity"))
+        val after = app.run("click btnPositive\nwait 2000")
+        assertTrue(after, after.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.WalletAndNFTActivity") &&
+            Regex("tvWalletAddress AppCompatTextView \"0x").containsMatchIn(after))
+    }
+
+    @Test
+    fun eventPushOpensTheEvent() {
+        val app = start()
+        home(app)
+        push(app, "categoryType" to "E", "categoryDetailID" to "E2001")
+        app.run("wait 2000")
+        val event = app.login()
+        assertTrue(event, event.startsWith("== activity io.zalnero.wallet.event"))
+    }
+
+    private fun withoutMuWallet() = StandInBackend.classPathData()
+        .replaceFirst("\"guru\": \"maple river candle otter quartz lantern meadow piano falcon ginger harbor tulip\",\n    \"gurux\": \"\"",
+            "\"guru\": \"maple river candle otter quartz lantern meadow piano falcon ginger harbor tulip\"")
+
+    private fun clipboard(): String {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        return cm.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
     }
 }
 
-/** Logs in as [email] and closes what the home screen opens over itself (the missing-Play-services alert, the popup). */
+/** Logs in as [email] and closes what home opens over itself (the alert for missing Play services, the popup). */
 internal fun home(app: AppSession, email: String = "friend@example.com", password: String = "Friend123!"): String {
-    app.login(email, password)
-    var screen = app.run("click btnContinuePermission\nwait 2000")
+    var screen = app.login(email, password)
+    if (screen.contains("btnContinuePermission")) screen = app.run("click btnContinuePermission\nwait 2000")
     repeat(4) {
         screen = when {
             screen.contains("button1 MaterialButton \"OK\"") -> app.run("click button1\nwait 500")
@@ -45,4 +202,23 @@ internal fun home(app: AppSession, email: String = "friend@example.com", passwor
         }
     }
     return screen
+}
+
+/** The tray opening a push message: FCMActivity with the message's data as extras (the start's `push` command). */
+internal fun push(app: AppSession, vararg data: Pair<String, String>) {
+    val intent = Intent().setClassName(app.device.app, "io.zalnero.wallet.fcm.FCMActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    data.forEach { (k, v) -> intent.putExtra(k, v) }
+    app.device.start(intent)
+}
+
+/** The MU wallet address of an account, as the backend lists it to that account. */
+internal fun muAddress(backend: StandInBackend, email: String, password: String): String {
+    val http = OkHttpClient()
+    val json = "application/json".toMediaType()
+    fun call(request: Request): JsonObject = http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    val token = call(Request.Builder().url("${backend.baseUrl}/app/user/login")
+        .post("""{"user_email":"$email","user_pw":"$password"}""".toRequestBody(json)).build())
+        .getAsJsonObject("data").get("app_token").asString
+    return call(Request.Builder().url("${backend.baseUrl}/app/wallet/list").header("app_token", token).build())
+        .getAsJsonArray("data").map { it.asJsonObject }.first { it.get("symbol").asString == "gurux" }.get("address").asString
 }
