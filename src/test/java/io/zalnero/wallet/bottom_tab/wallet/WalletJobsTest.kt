@@ -101,11 +101,12 @@ class WalletJobsTest {
         val result = app.run("click 1\nclick 3\nclick 5\nclick 7\nclick 9\nclick 0\nwait 3000")
         assertTrue(result, result.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.nft.result.NFTResultActivity") &&
             result.contains("tvStatus MaterialTextView \"Complete\"") && !result.contains("ivLoading"))
-        app.run("click ivHome\nwait 1500\nclick ivMenu\nwait 1000\nclick tvLogout\nwait 500")
-        app.run("click button1\nwait 1500")
+        app.run("click ivHome\nwait 1500\nclick ivMenu\nwait 1000\nclick tvLogout\nwait 500\nclick btnPositive\nwait 1500")
         home(app, "other@example.com", "Other123!")
         val theirs = app.run("click ivNFTOrWallet\nwait 1500")
-        assertEquals(theirs, 2, Regex("\"Space Cat\"").findAll(theirs).count())
+        assertEquals(theirs, "Space Cat", Regex("tvNFTName AppCompatTextView \"([^\"]+)\"").find(theirs)!!.groupValues[1])
+        assertEquals(2, nftNames(app.backend, "other@example.com", "Other123!").count { it == "Space Cat" })
+        assertEquals(listOf("Neon Wave", "Robot Dance", "Sky Plaza"), nftNames(app.backend, "friend@example.com", "Friend123!").sorted())
     }
 
     @Test
@@ -153,10 +154,11 @@ class WalletJobsTest {
         app.login()
         val popup = app.run("click btnContinuePermission\nwait 2000\nclick button1\nwait 500")
         assertTrue(popup, popup.startsWith("== dialog MainPopupDialog") && popup.contains("Scheduled maintenance"))
-        app.run("click btnNeverOpen\nwait 500\nclick btnClose\nwait 500\nclick ivMenu\nwait 1000\nclick tvLogout\nwait 500\nclick button1\nwait 1500")
-        app.login()
-        val again = app.run("wait 1500")
-        assertTrue(again, !again.contains("Scheduled maintenance"))
+        app.run("click btnNeverOpen\nwait 500\nclick btnClose\nwait 500\nclick ivMenu\nwait 1000\nclick tvLogout\nwait 500\nclick btnPositive\nwait 1500")
+        var again = app.login()
+        if (again.contains("button1 MaterialButton \"OK\"")) again = app.run("click button1\nwait 1000")
+        // The next popup (an event without a title) still shows; the hidden notice does not.
+        assertTrue(again, again.contains("io.zalnero.wallet.bottom_tab.wallet.WalletAndNFTActivity") && !again.contains("Scheduled maintenance"))
     }
 
     @Test
@@ -212,13 +214,20 @@ internal fun push(app: AppSession, vararg data: Pair<String, String>) {
 }
 
 /** The MU wallet address of an account, as the backend lists it to that account. */
-internal fun muAddress(backend: StandInBackend, email: String, password: String): String {
+internal fun muAddress(backend: StandInBackend, email: String, password: String): String =
+    asAccount(backend, email, password, "/app/wallet/list").getAsJsonArray("data").map { it.asJsonObject }
+        .first { it.get("symbol").asString == "gurux" }.get("address").asString
+
+/** The names of the NFT items the backend lists to an account. */
+internal fun nftNames(backend: StandInBackend, email: String, password: String): List<String> =
+    asAccount(backend, email, password, "/app/nft/item/list").getAsJsonObject("data").getAsJsonArray("list")
+        .map { it.asJsonObject.get("item_name").asString }
+
+private fun asAccount(backend: StandInBackend, email: String, password: String, path: String): JsonObject {
     val http = OkHttpClient()
-    val json = "application/json".toMediaType()
     fun call(request: Request): JsonObject = http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     val token = call(Request.Builder().url("${backend.baseUrl}/app/user/login")
-        .post("""{"user_email":"$email","user_pw":"$password"}""".toRequestBody(json)).build())
+        .post("""{"user_email":"$email","user_pw":"$password"}""".toRequestBody("application/json".toMediaType())).build())
         .getAsJsonObject("data").get("app_token").asString
-    return call(Request.Builder().url("${backend.baseUrl}/app/wallet/list").header("app_token", token).build())
-        .getAsJsonArray("data").map { it.asJsonObject }.first { it.get("symbol").asString == "gurux" }.get("address").asString
+    return call(Request.Builder().url("${backend.baseUrl}$path").header("app_token", token).build())
 }
