@@ -40,6 +40,7 @@ class WalletHost {
         fun boot(out: PrintStream, backend: StandInBackend = StandInBackend()): Pair<Device, StandInBackend> {
             ProxySelector.setDefault(OFFLINE)
             createProviders()
+            Motion.install()
             System.setProperty("wallet.base_url", backend.start())
             System.setProperty("wallet.result_img_url", backend.baseUrl)
             backend.expectedAppKey = installSigningCertificate()

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StandInBackend
+import stubs.device.Motion
 import stubs.device.QrCamera
 import stubs.walletconnect.StandInDapp
 
@@ -38,7 +39,7 @@ class WalletJobsTest {
     fun close() { session?.close() }
 
     @Test
-    fun homeShowsBothWalletsAndHidesTheirBalances() {
+    fun homeShowsBothWalletsHidesTheirBalancesAndShakesToReceive() {
         val app = start()
         val home = home(app)
         assertTrue(home, home.contains("tvGuruAmount AppCompatTextView \"1,000.000\"") && home.contains("tvGuruAmount AppCompatTextView \"100.000\""))
@@ -46,6 +47,9 @@ class WalletJobsTest {
         assertTrue(hidden, !hidden.contains("1,000.000") && hidden.contains("tvGuruAmount AppCompatTextView \"-\""))
         val shown = app.run("click ivOnOff\nwait 300")
         assertTrue(shown, shown.contains("\"1,000.000\"") && shown.contains("\"100.000\""))
+        Motion.shake()
+        val receive = app.run("wait 1000")
+        assertTrue(receive, receive.startsWith("== activity io.zalnero.wallet.receive.ReceiveActivity"))
     }
 
     @Test
@@ -60,7 +64,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun receiveCopiesTheWholeAddress() {
+    fun receiveCopiesAndSharesTheWholeAddress() {
         val app = start()
         home(app)
         val receive = app.run("click ivQR\nwait 1000")
@@ -69,6 +73,12 @@ class WalletJobsTest {
         app.run("click btnAddressCopy\nwait 300")
         val copied = clipboard()
         assertTrue(copied, copied.startsWith(shortAddress.substringBefore("....")) && copied.endsWith(shortAddress.substringAfter("....")) && copied.length > shortAddress.length)
+        // The share chooser is the device's: the intent the app hands it, before the device takes it.
+        val activity = app.device.front!!
+        activity.findViewById<android.view.View>(R.id.btnAddressShare)!!.performClick()
+        val chooser = shadowOf(activity).peekNextStartedActivity()
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        assertEquals(copied, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
