@@ -42,6 +42,7 @@ class WalletHost {
             createProviders()
             Contacts.install()
             DeviceKeyStore.install()
+            Motion.install()
             System.setProperty("wallet.base_url", backend.start())
             System.setProperty("wallet.result_img_url", backend.baseUrl)
             backend.expectedAppKey = installSigningCertificate()
