@@ -62,10 +62,10 @@ object NationUtil {
         // Null or empty input is returned as is.
         if(inputDate.isNullOrEmpty()) return inputDate
 
-        // Parses the date-filter text ("yyyy.MM.dd HH:mm") in the default zone, then formats the
-        // same instant in UTC with format, so in UTC+9 "2024.01.02 09:00" becomes "202401020000"
-        // for "yyyyMMddHHmm".
-        val date = SimpleDateFormat("yyyy.MM.dd HH:mm").parse(inputDate)
+        // Parses the date-filter text (the paging sources send "yyyyMMdd HH:mm", the picked date
+        // without its dots) in the default zone, then formats the same instant in UTC with format,
+        // so in UTC+9 "20240102 09:00" becomes "202401020000" for "yyyyMMddHHmm".
+        val date = SimpleDateFormat("yyyyMMdd HH:mm").parse(inputDate)
         val sdf = SimpleDateFormat(format)
         sdf.timeZone = TimeZone.getTimeZone("UTC")
         return sdf.format(date)
