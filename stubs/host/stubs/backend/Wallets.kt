@@ -297,7 +297,10 @@ fun State.paymentPage(c: Call): Reply {
           document.getElementById('state').textContent = message;
           if (window.ZalneroApp) { window.ZalneroApp.paymentToast(code, message, txhash); }
         }
-        window.onload = function () { report(${js(code)}, ${js(message)}, ${js(tx)}); };
+        window.onload = function () {
+          document.getElementById('state').textContent = ${js(message)};
+          if (window.ZalneroApp) { window.ZalneroApp.paymentToast(${js(code)}, ${js(message)}, ${js(tx)}); }
+        };
         </script></body></html>
     """.trimIndent())
 }

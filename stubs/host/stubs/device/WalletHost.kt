@@ -43,6 +43,7 @@ class WalletHost {
             System.setProperty("wallet.base_url", backend.start())
             backend.expectedAppKey = installSigningCertificate()
             val device = Device(log = out::println)
+            PageScripts.watch(device)
             device.launch()
             return device to backend
         }
