@@ -47,6 +47,7 @@ class WalletHost {
             System.setProperty("wallet.result_img_url", backend.baseUrl)
             backend.expectedAppKey = installSigningCertificate()
             val device = Device(log = out::println)
+            PageScripts.watch(device)
             device.launch()
             return device to backend
         }
