@@ -88,11 +88,11 @@ class WalletJobsTest {
         val list = app.run("click ivNFTOrWallet\nwait 1500")
         assertEquals(list, 4, Regex("tvNFTName").findAll(list).count())
         app.run("type etCountrySearch cat")
-        app.device.front!!.findViewById<EditText>(R.id.etCountrySearch)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        pressKeyboardAction(app)
         val found = app.run("wait 1500")
         assertTrue(found, found.contains("\"Space Cat\"") && !found.contains("\"Robot Dance\""))
         app.run("type etCountrySearch ")
-        app.device.front!!.findViewById<EditText>(R.id.etCountrySearch)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        pressKeyboardAction(app)
         app.run("wait 1500")
         for ((name, screen) in listOf("Space Cat" to "NFTDetailImageActivity", "Robot Dance" to "NFTDetailVideoActivity", "Sky Plaza" to "NFTDetailMetaverseActivity")) {
             val detail = app.run("click $name\nwait 1500")
@@ -190,6 +190,12 @@ class WalletJobsTest {
         app.run("wait 2000")
         val event = app.login()
         assertTrue(event, event.startsWith("== activity io.zalnero.wallet.event"))
+    }
+
+    // The keyboard's action key on the search field sends the field's own IME action.
+    private fun pressKeyboardAction(app: AppSession) {
+        val field = app.device.front!!.findViewById<EditText>(R.id.etCountrySearch)!!
+        field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
     }
 
     private fun withoutMuWallet() = StandInBackend.classPathData()
