@@ -172,6 +172,16 @@ class WalletJobsTest {
     }
 
     @Test
+    fun nftFilterNarrowsToAnAssetTypeInPriceOrder() {
+        val app = start()
+        home(app)
+        app.run("click ivNFTOrWallet\nwait 1500\nclick ibnFilter\nwait 300\nclick Image\nclick Lowest price\nclick btnContinue")
+        val images = app.run("wait 1500")
+        val names = Regex("tvNFTName AppCompatTextView \"([^\"]+)\"").findAll(images).map { it.groupValues[1] }.toList()
+        assertEquals(images, listOf("Neon Wave", "Space Cat"), names)
+    }
+
+    @Test
     fun walletConnectWithoutMuWalletOffersToCreateIt() {
         val app = start(StandInBackend(withoutMuWallet()))
         home(app)
