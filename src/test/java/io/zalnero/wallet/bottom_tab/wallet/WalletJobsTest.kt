@@ -208,6 +208,19 @@ class WalletJobsTest {
         field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
     }
 
+    @Test
+    fun transactionPushOpensTheTransactionDetail() {
+        val app = start()
+        val hash = asAccount(app.backend, "friend@example.com", "Friend123!", "/app/wallet/transaction?symbol=guru")
+            .getAsJsonObject("data").getAsJsonArray("transaction_list")[0].asJsonObject.get("txhash").asString
+        home(app)
+        push(app, "categoryType" to "T", "categoryDetailID" to hash)
+        app.run("wait 2000")
+        var detail = app.login()
+        if (detail.contains("button1 MaterialButton \"OK\"")) detail = app.run("click button1\nwait 1500")
+        assertTrue(detail, detail.startsWith("== activity io.zalnero.wallet.conversion") && detail.contains(hash.take(10)))
+    }
+
     private fun withoutMuWallet() = StandInBackend.classPathData()
         .replaceFirst("\"guru\": \"maple river candle otter quartz lantern meadow piano falcon ginger harbor tulip\",\n    \"gurux\": \"\"",
             "\"guru\": \"maple river candle otter quartz lantern meadow piano falcon ginger harbor tulip\"")
@@ -249,7 +262,7 @@ internal fun nftNames(backend: StandInBackend, email: String, password: String):
     asAccount(backend, email, password, "/app/nft/item/list").getAsJsonObject("data").getAsJsonArray("list")
         .map { it.asJsonObject.get("item_name").asString }
 
-private fun asAccount(backend: StandInBackend, email: String, password: String, path: String): JsonObject {
+internal fun asAccount(backend: StandInBackend, email: String, password: String, path: String): JsonObject {
     val http = OkHttpClient()
     fun call(request: Request): JsonObject = http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     val token = call(Request.Builder().url("${backend.baseUrl}/app/user/login")
