@@ -111,6 +111,8 @@ class WalletJobsTest {
         val result = app.run("click 1\nclick 3\nclick 5\nclick 7\nclick 9\nclick 0\nwait 3000")
         assertTrue(result, result.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.nft.result.NFTResultActivity") &&
             result.contains("tvStatus MaterialTextView \"Complete\"") && !result.contains("ivLoading"))
+        // The item's picture came from the image host (the stand-in), which is what clears the result's loading.
+        assertTrue(app.device.front!!.findViewById<android.widget.ImageView>(R.id.sivNFTImage)!!.drawable != null)
         app.run("click ivHome\nwait 1500\nclick ivMenu\nwait 1000\nclick tvLogout\nwait 500\nclick btnPositive\nwait 1500")
         home(app, "other@example.com", "Other123!")
         val theirs = app.run("click ivNFTOrWallet\nwait 1500")
