@@ -43,6 +43,7 @@ class WalletJobsTest {
         val app = start()
         val home = home(app)
         assertTrue(home, home.contains("tvGuruAmount AppCompatTextView \"1,000.000\"") && home.contains("tvGuruAmount AppCompatTextView \"100.000\""))
+        assertTrue(home, home.contains("tvTxType AppCompatTextView \"Receive\"") && Regex("tvEventIndicator AppCompatTextView \"[123]/3\"").containsMatchIn(home))
         val hidden = app.run("click ivOnOff\nwait 300")
         assertTrue(hidden, !hidden.contains("1,000.000") && hidden.contains("tvGuruAmount AppCompatTextView \"-\""))
         val shown = app.run("click ivOnOff\nwait 300")
