@@ -43,6 +43,7 @@ class WalletJobsTest {
         val app = start()
         val home = home(app)
         assertTrue(home, home.contains("tvGuruAmount AppCompatTextView \"1,000.000\"") && home.contains("tvGuruAmount AppCompatTextView \"100.000\""))
+        assertTrue(home, home.contains("tvTxType AppCompatTextView \"Receive\"") && Regex("tvEventIndicator AppCompatTextView \"[123]/3\"").containsMatchIn(home))
         val hidden = app.run("click ivOnOff\nwait 300")
         assertTrue(hidden, !hidden.contains("1,000.000") && hidden.contains("tvGuruAmount AppCompatTextView \"-\""))
         val shown = app.run("click ivOnOff\nwait 300")
@@ -88,11 +89,11 @@ class WalletJobsTest {
         val list = app.run("click ivNFTOrWallet\nwait 1500")
         assertEquals(list, 4, Regex("tvNFTName").findAll(list).count())
         app.run("type etCountrySearch cat")
-        app.device.front!!.findViewById<EditText>(R.id.etCountrySearch)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        pressKeyboardAction(app)
         val found = app.run("wait 1500")
         assertTrue(found, found.contains("\"Space Cat\"") && !found.contains("\"Robot Dance\""))
         app.run("type etCountrySearch ")
-        app.device.front!!.findViewById<EditText>(R.id.etCountrySearch)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        pressKeyboardAction(app)
         app.run("wait 1500")
         for ((name, screen) in listOf("Space Cat" to "NFTDetailImageActivity", "Robot Dance" to "NFTDetailVideoActivity", "Sky Plaza" to "NFTDetailMetaverseActivity")) {
             val detail = app.run("click $name\nwait 1500")
@@ -111,6 +112,8 @@ class WalletJobsTest {
         val result = app.run("click 1\nclick 3\nclick 5\nclick 7\nclick 9\nclick 0\nwait 3000")
         assertTrue(result, result.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.nft.result.NFTResultActivity") &&
             result.contains("tvStatus MaterialTextView \"Complete\"") && !result.contains("ivLoading"))
+        // The item's picture came from the image host (the stand-in), which is what clears the result's loading.
+        assertTrue(app.device.front!!.findViewById<android.widget.ImageView>(R.id.sivNFTImage)!!.drawable != null)
         app.run("click ivHome\nwait 1500\nclick ivMenu\nwait 1000\nclick tvLogout\nwait 500\nclick btnPositive\nwait 1500")
         home(app, "other@example.com", "Other123!")
         val theirs = app.run("click ivNFTOrWallet\nwait 1500")
@@ -172,6 +175,16 @@ class WalletJobsTest {
     }
 
     @Test
+    fun nftFilterNarrowsToAnAssetTypeInPriceOrder() {
+        val app = start()
+        home(app)
+        app.run("click ivNFTOrWallet\nwait 1500\nclick ibnFilter\nwait 300\nclick Image\nclick Lowest price\nclick btnContinue")
+        val images = app.run("wait 1500")
+        val names = Regex("tvNFTName AppCompatTextView \"([^\"]+)\"").findAll(images).map { it.groupValues[1] }.toList()
+        assertEquals(images, listOf("Neon Wave", "Space Cat"), names)
+    }
+
+    @Test
     fun walletConnectWithoutMuWalletOffersToCreateIt() {
         val app = start(StandInBackend(withoutMuWallet()))
         home(app)
@@ -190,6 +203,25 @@ class WalletJobsTest {
         app.run("wait 2000")
         val event = app.login()
         assertTrue(event, event.startsWith("== activity io.zalnero.wallet.event"))
+    }
+
+    // The keyboard's action key on the search field sends the field's own IME action.
+    private fun pressKeyboardAction(app: AppSession) {
+        val field = app.device.front!!.findViewById<EditText>(R.id.etCountrySearch)!!
+        field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
+    }
+
+    @Test
+    fun transactionPushOpensTheTransactionDetail() {
+        val app = start()
+        val hash = asAccount(app.backend, "friend@example.com", "Friend123!", "/app/wallet/transaction?symbol=guru")
+            .getAsJsonObject("data").getAsJsonArray("transaction_list")[0].asJsonObject.get("txhash").asString
+        home(app)
+        push(app, "categoryType" to "T", "categoryDetailID" to hash)
+        app.run("wait 2000")
+        var detail = app.login()
+        if (detail.contains("button1 MaterialButton \"OK\"")) detail = app.run("click button1\nwait 1500")
+        assertTrue(detail, detail.startsWith("== activity io.zalnero.wallet.conversion") && detail.contains(hash.take(10)))
     }
 
     private fun withoutMuWallet() = StandInBackend.classPathData()
@@ -233,7 +265,7 @@ internal fun nftNames(backend: StandInBackend, email: String, password: String):
     asAccount(backend, email, password, "/app/nft/item/list").getAsJsonObject("data").getAsJsonArray("list")
         .map { it.asJsonObject.get("item_name").asString }
 
-private fun asAccount(backend: StandInBackend, email: String, password: String, path: String): JsonObject {
+internal fun asAccount(backend: StandInBackend, email: String, password: String, path: String): JsonObject {
     val http = OkHttpClient()
     fun call(request: Request): JsonObject = http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
     val token = call(Request.Builder().url("${backend.baseUrl}/app/user/login")
