@@ -40,9 +40,12 @@ class LineReader(
     private val out: PrintStream,
     private val pushTarget: String? = null,
     private val echo: Boolean = true,
+    /** The host's own commands (name to action on the rest of the line; a returned line is printed). */
+    private val extra: Map<String, (String) -> String?> = emptyMap(),
 ) {
     private var toasts = 0
-    private val usage = "commands: screen | click ID|TEXT | type ID TEXT | back | wait MS | shot FILE.png | push key=value ... | touch | quit"
+    private val usage = "commands: screen | click ID|TEXT | type ID TEXT | back | wait MS | shot FILE.png | push key=value ... | touch | " +
+        extra.keys.joinToString("") { "$it | " } + "quit"
 
     fun run() {
         device.settle()
@@ -63,6 +66,7 @@ class LineReader(
                     "shot" -> shot(File(rest))
                     "push" -> push(rest)
                     "touch" -> Biometrics.touch()
+                    in extra -> extra.getValue(cmd)(rest)?.let(out::println)
                     else -> out.println(usage)
                 }
                 device.settle()

@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import stubs.backend.StandInBackend
+import stubs.walletconnect.StandInDapp
 import java.io.BufferedReader
 import java.io.IOException
 import java.net.InetSocketAddress
@@ -54,7 +55,17 @@ class WalletHost {
 
         fun run(input: BufferedReader, out: PrintStream) {
             val (device, backend) = boot(out)
-            LineReader(device, input, out, pushTarget = "io.zalnero.wallet.fcm.FCMActivity", echo = System.console() == null).run()
+            val dapp = StandInDapp()
+            var dappUri: String? = null
+            val extra = mapOf<String, (String) -> String?>(
+                // the camera held over a QR code of TEXT while the app's scanner shows
+                "scan" to { text -> QrCamera.allow(); if (QrCamera.show(text)) null else "no scanner is showing" },
+                "shake" to { _ -> Motion.shake(); null },
+                // the stand-in dApp: its wc: URI (to scan) and what it has seen
+                "dapp" to { _ -> "dapp ${dappUri ?: dapp.start().also { dappUri = it }} ${dapp.events}" },
+            )
+            LineReader(device, input, out, pushTarget = "io.zalnero.wallet.fcm.FCMActivity", echo = System.console() == null, extra = extra).run()
+            if (dappUri != null) dapp.shutdown()
             device.close()
             backend.shutdown()
         }
