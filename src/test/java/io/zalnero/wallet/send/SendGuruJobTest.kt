@@ -6,6 +6,7 @@ import io.zalnero.wallet.send.SendSteps.B_ADDRESS
 import io.zalnero.wallet.send.SendSteps.B_EMAIL
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubs.device.QrCamera
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -41,6 +42,20 @@ class SendGuruJobTest {
         val theirs = app.run(SendSteps.home(B_EMAIL, "Other123!"))
         assertTrue(theirs, theirs.contains("tvGuruAmount AppCompatTextView \"1,025.000\""))
         assertTrue(theirs, theirs.contains("tvTxType AppCompatTextView \"Receive\"\n      tvQuantity AppCompatTextView \"25\""))
+        app.close()
+    }
+
+    @Test
+    fun scannedAddressFillsTheAddressField() {
+        val app = AppSession()
+        app.run(SendSteps.home())
+        app.run("click tvSend\nwait 1000\n" + SendSteps.pin() + "click Wallet address")
+        QrCamera.allow()
+        val scanner = app.run("click ivWalletAddressQrCode\nwait 500")
+        assertTrue(scanner, scanner.startsWith("== dialog QrScannerDialog"))
+        assertTrue(QrCamera.show(B_ADDRESS))
+        val filled = app.run("wait 500")
+        assertTrue(filled, filled.contains("etWalletAddress") && filled.contains(B_ADDRESS))
         app.close()
     }
 }
