@@ -211,12 +211,8 @@ fun State.buyLimit(c: Call): Reply = ok(obj(
 
 /** amount is money of the currency; the fee (fee_rate) comes off it and the rest buys coin_amount at market_price. */
 fun State.buyQuote(c: Call): Reply {
-    var symbol = c.opt("symbol")
-    var amountText = c.opt("amount")
-    if (symbol?.replace(",", "")?.toBigDecimalOrNull() != null && amountText?.toBigDecimalOrNull() == null) {
-        symbol = amountText.also { amountText = symbol }   // tolerate the two swapped
-    }
-    val s = (symbol ?: "guru").lowercase()
+    val amountText = c.opt("amount")
+    val s = (c.opt("symbol") ?: "guru").lowercase()
     if (sym(s).s("sales_yn") != "Y") refuse(462, "${symName(s)} is not for sale.")
     val currency = currencyCode(c.opt("currency"))
     val pay = amountText?.replace(",", "")?.toBigDecimalOrNull()?.max(ZERO) ?: ZERO
