@@ -36,3 +36,7 @@ internal fun AppSession.delegate(validator: String, hundreds: Int, phrase: Strin
 /** The text of the view with this id name on a screen dump (the first one). */
 internal fun String.textOf(id: String): String? =
     lineSequence().map { it.trim() }.firstOrNull { it.startsWith("$id ") }?.substringAfter('"', "")?.substringBeforeLast('"')
+
+/** Whether the view with this id name shows on a screen dump and is enabled. */
+internal fun String.enabled(id: String): Boolean =
+    lineSequence().map { it.trim() }.firstOrNull { it.startsWith("$id ") }?.endsWith(" disabled") == false
