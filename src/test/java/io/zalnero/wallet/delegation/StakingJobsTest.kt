@@ -40,6 +40,8 @@ class StakingJobsTest {
         assertEquals(dashboard, "1", dashboard.textOf("tvMyValidatorsAmount"))
         val mine = app.run("click clMyValidators\nwait 1000")
         assertTrue(mine, "Aurora Node" in mine && mine.textOf("tvMyDelegated") == "100 GURU")
+        val input = app.run("back\nwait 1000\nback\nwait 2500\nclick tvDelegate\nwait 1000\nclick clAllValidators\nwait 1000\nclick Aurora Node\nwait 500\nclick btnRedelegate\nwait 500\n$PIN")
+        assertEquals(input, "899.995 GURU", input.textOf("tvAvailableQuantity"))
     }
 
     @Test
