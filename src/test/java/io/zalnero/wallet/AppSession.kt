@@ -35,6 +35,24 @@ class AppSession(backend: StandInBackend = StandInBackend()) {
         """
     )
 
+    /**
+     * Logged in and on home, past what home shows first: the first run's permission screen, the popups
+     * and any alert (e.g. the push token the device cannot give), answered as they come.
+     */
+    fun home(email: String = "friend@example.com", password: String = "Friend123!"): String {
+        var screen = login(email, password)
+        var quiet = 0
+        while (quiet < 8) {
+            screen = when {
+                screen.startsWith("== activity io.zalnero.wallet.permission.PermissionActivity") -> run("click btnContinuePermission\nwait 500")
+                screen.startsWith("== dialog MainPopupDialog") -> run("click btnClose\nwait 500")
+                screen.startsWith("== dialog AlertDialog") -> run("click button1\nwait 500")
+                else -> run("wait 500").also { quiet++ }
+            }
+        }
+        return screen
+    }
+
     fun close() {
         device.close()
         backend.shutdown()

@@ -2,7 +2,6 @@ package io.zalnero.wallet.buy
 
 import io.zalnero.wallet.AppSession
 import io.zalnero.wallet.delegation.enabled
-import io.zalnero.wallet.delegation.home
 import io.zalnero.wallet.delegation.textOf
 import org.junit.After
 import org.junit.Assert.assertEquals

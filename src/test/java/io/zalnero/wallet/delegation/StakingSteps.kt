@@ -8,24 +8,6 @@ internal const val PHRASE = "maple river candle otter quartz lantern meadow pian
 /** The six digits of the seeded PIN on the shuffled PIN pad. */
 internal const val PIN = "click 1\nclick 3\nclick 5\nclick 7\nclick 9\nclick 0\nwait 1500"
 
-/**
- * Logged in and on home, past what home shows first: the first run's permission screen, the popups
- * and any alert (e.g. the push token the device cannot give), answered as they come.
- */
-internal fun AppSession.home(): String {
-    var screen = login()
-    var quiet = 0
-    while (quiet < 8) {
-        screen = when {
-            screen.startsWith("== activity io.zalnero.wallet.permission.PermissionActivity") -> run("click btnContinuePermission\nwait 500")
-            screen.startsWith("== dialog MainPopupDialog") -> run("click btnClose\nwait 500")
-            screen.startsWith("== dialog AlertDialog") -> run("click button1\nwait 500")
-            else -> run("wait 500").also { quiet++ }
-        }
-    }
-    return screen
-}
-
 /** From home: staking, all validators, [validator], Delegate, PIN, the pad's +100 [hundreds] times, Continue, the phrase. */
 internal fun AppSession.delegate(validator: String, hundreds: Int, phrase: String = PHRASE): String = run(
     "click tvDelegate\nwait 1000\nclick clAllValidators\nwait 1000\nclick $validator\nwait 500\nclick btnRedelegate\nwait 500\n$PIN\n" +

@@ -2,7 +2,6 @@ package io.zalnero.wallet.event
 
 import io.zalnero.wallet.AppSession
 import io.zalnero.wallet.R
-import io.zalnero.wallet.menu.home
 import io.zalnero.wallet.menu.page
 import org.junit.After
 import org.junit.Assert.assertTrue

@@ -6,20 +6,6 @@ import android.widget.TextView
 import io.zalnero.wallet.AppSession
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Logs in as a person does at the start and closes what the home screen opens over itself (the
- * permission notice, alerts, popups); returns the home screen.
- */
-fun AppSession.home(email: String = "friend@example.com", password: String = "Friend123!"): String {
-    login(email, password)
-    var screen = run("click btnContinuePermission\nwait 1000")
-    repeat(5) {
-        if (!screen.startsWith("== dialog")) return screen
-        screen = run(if ("btnClose" in screen) "click btnClose\nwait 300" else "click OK\nwait 300")
-    }
-    return screen
-}
-
 /** The PIN typed on the app's shuffled keypad, one key a line. */
 fun pinKeys(pin: String): String = pin.map { "click $it" }.joinToString("\n")
 

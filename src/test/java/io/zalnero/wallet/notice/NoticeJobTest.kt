@@ -2,7 +2,6 @@ package io.zalnero.wallet.notice
 
 import io.zalnero.wallet.AppSession
 import io.zalnero.wallet.R
-import io.zalnero.wallet.menu.home
 import io.zalnero.wallet.menu.page
 import io.zalnero.wallet.menu.textViews
 import org.junit.After

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import io.zalnero.wallet.AppSession
 import io.zalnero.wallet.R
-import io.zalnero.wallet.menu.home
 import io.zalnero.wallet.menu.text
 import io.zalnero.wallet.menu.view
 import org.junit.After

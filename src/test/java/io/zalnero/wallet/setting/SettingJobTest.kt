@@ -3,7 +3,6 @@ package io.zalnero.wallet.setting
 import android.widget.CheckBox
 import io.zalnero.wallet.AppSession
 import io.zalnero.wallet.R
-import io.zalnero.wallet.menu.home
 import io.zalnero.wallet.menu.view
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -41,7 +41,7 @@ class WalletJobsTest {
     @Test
     fun homeShowsBothWalletsHidesTheirBalancesAndShakesToReceive() {
         val app = start()
-        val home = home(app)
+        val home = app.home()
         assertTrue(home, home.contains("tvGuruAmount AppCompatTextView \"1,000.000\"") && home.contains("tvGuruAmount AppCompatTextView \"100.000\""))
         assertTrue(home, home.contains("tvTxType AppCompatTextView \"Receive\"") && Regex("tvEventIndicator AppCompatTextView \"[123]/3\"").containsMatchIn(home))
         val hidden = app.run("click ivOnOff\nwait 300")
@@ -56,7 +56,7 @@ class WalletJobsTest {
     @Test
     fun muWalletIsCreatedFromTheEmptyMuPage() {
         val app = start(StandInBackend(withoutMuWallet()))
-        val before = home(app)
+        val before = app.home()
         assertEquals(before, 1, Regex("tvWalletAddress").findAll(before).count())
         val asked = app.run("click clEmptyCoinBox\nwait 300")
         assertTrue(asked, asked.startsWith("== dialog"))
@@ -67,7 +67,7 @@ class WalletJobsTest {
     @Test
     fun receiveCopiesAndSharesTheWholeAddress() {
         val app = start()
-        home(app)
+        app.home()
         val receive = app.run("click ivQR\nwait 1000")
         assertTrue(receive, receive.startsWith("== activity io.zalnero.wallet.receive.ReceiveActivity"))
         val shortAddress = Regex("tvWalletAddress AppCompatTextView \"([^\"]+)\"").find(receive)!!.groupValues[1]
@@ -85,7 +85,7 @@ class WalletJobsTest {
     @Test
     fun nftSearchAndEachAssetTypeOpensItsDetail() {
         val app = start()
-        home(app)
+        app.home()
         val list = app.run("click ivNFTOrWallet\nwait 1500")
         assertEquals(list, 4, Regex("tvNFTName").findAll(list).count())
         app.run("type etCountrySearch cat")
@@ -106,7 +106,7 @@ class WalletJobsTest {
     fun nftSentToAnotherAccountLeavesAndArrives() {
         val app = start()
         val to = muAddress(app.backend, "other@example.com", "Other123!")
-        home(app)
+        app.home()
         app.run("click ivNFTOrWallet\nwait 1500\nclick Space Cat\nwait 1500\nclick ivSend\nwait 1000\nclick Wallet address\nwait 300")
         app.run("type etWalletAddress $to\nclick btnWalletAddressContinue\nwait 1500\nclick btnContinue\nwait 1000")
         val result = app.run("click 1\nclick 3\nclick 5\nclick 7\nclick 9\nclick 0\nwait 3000")
@@ -115,7 +115,7 @@ class WalletJobsTest {
         // The item's picture came from the image host (the stand-in), which is what clears the result's loading.
         assertTrue(app.device.front!!.findViewById<android.widget.ImageView>(R.id.sivNFTImage)!!.drawable != null)
         app.run("click ivHome\nwait 1500\nclick ivMenu\nwait 1000\nclick tvLogout\nwait 500\nclick btnPositive\nwait 1500")
-        home(app, "other@example.com", "Other123!")
+        app.home("other@example.com", "Other123!")
         val theirs = app.run("click ivNFTOrWallet\nwait 1500")
         assertEquals(theirs, "Space Cat", Regex("tvNFTName AppCompatTextView \"([^\"]+)\"").find(theirs)!!.groupValues[1])
         assertEquals(2, nftNames(app.backend, "other@example.com", "Other123!").count { it == "Space Cat" })
@@ -127,7 +127,7 @@ class WalletJobsTest {
         val dapp = StandInDapp()
         val uri = dapp.start()
         val app = start()
-        home(app)
+        app.home()
         QrCamera.allow()
         val scanner = app.run("click ivWalletConnect\nwait 1000\nclick btnNewContinue1\nwait 500")
         assertTrue(scanner, scanner.startsWith("== dialog QrScannerDialog"))
@@ -141,7 +141,7 @@ class WalletJobsTest {
     @Test
     fun blockExplorerOpensTheScanLink() {
         val app = start()
-        home(app)
+        app.home()
         val screen = app.run("click ivMenu\nwait 1000\nclick tvBlockScan\nwait 1500")
         assertTrue(screen, screen.startsWith("== activity io.zalnero.wallet.exchange.ExchangeActivity"))
         val web = app.device.front!!.findViewById<WebView>(R.id.containerExchange)
@@ -151,7 +151,7 @@ class WalletJobsTest {
     @Test
     fun noticePushOpensTheNoticeAfterLogin() {
         val app = start()
-        home(app)
+        app.home()
         push(app, "categoryType" to "N", "categoryDetailID" to "N1002")
         val login = app.run("wait 2000")
         assertTrue(login, login.startsWith("== activity io.zalnero.wallet.login.LoginActivity"))
@@ -177,7 +177,7 @@ class WalletJobsTest {
     @Test
     fun nftFilterNarrowsToAnAssetTypeInPriceOrder() {
         val app = start()
-        home(app)
+        app.home()
         app.run("click ivNFTOrWallet\nwait 1500\nclick ibnFilter\nwait 300\nclick Image\nclick Lowest price\nclick btnContinue")
         val images = app.run("wait 1500")
         val names = Regex("tvNFTName AppCompatTextView \"([^\"]+)\"").findAll(images).map { it.groupValues[1] }.toList()
@@ -187,7 +187,7 @@ class WalletJobsTest {
     @Test
     fun walletConnectWithoutMuWalletOffersToCreateIt() {
         val app = start(StandInBackend(withoutMuWallet()))
-        home(app)
+        app.home()
         val asked = app.run("click ivWalletConnect\nwait 300")
         assertTrue(asked, asked.startsWith("== dialog") && asked.contains("over io.zalnero.wallet.bottom_tab.wallet.WalletAndNFTActivity"))
         val after = app.run("click btnPositive\nwait 2000")
@@ -198,7 +198,7 @@ class WalletJobsTest {
     @Test
     fun eventPushOpensTheEvent() {
         val app = start()
-        home(app)
+        app.home()
         push(app, "categoryType" to "E", "categoryDetailID" to "E2001")
         app.run("wait 2000")
         val event = app.login()
@@ -216,7 +216,7 @@ class WalletJobsTest {
         val app = start()
         val hash = asAccount(app.backend, "friend@example.com", "Friend123!", "/app/wallet/transaction?symbol=guru")
             .getAsJsonObject("data").getAsJsonArray("transaction_list")[0].asJsonObject.get("txhash").asString
-        home(app)
+        app.home()
         push(app, "categoryType" to "T", "categoryDetailID" to hash)
         app.run("wait 2000")
         var detail = app.login()
@@ -232,20 +232,6 @@ class WalletJobsTest {
         val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         return cm.primaryClip?.getItemAt(0)?.text?.toString() ?: ""
     }
-}
-
-/** Logs in as [email] and closes what home opens over itself (the alert for missing Play services, the popup). */
-internal fun home(app: AppSession, email: String = "friend@example.com", password: String = "Friend123!"): String {
-    var screen = app.login(email, password)
-    if (screen.contains("btnContinuePermission")) screen = app.run("click btnContinuePermission\nwait 2000")
-    repeat(4) {
-        screen = when {
-            screen.contains("button1 MaterialButton \"OK\"") -> app.run("click button1\nwait 500")
-            screen.contains("btnClose") -> app.run("click btnClose\nwait 500")
-            else -> return screen
-        }
-    }
-    return screen
 }
 
 /** The tray opening a push message: FCMActivity with the message's data as extras (the start's `push` command). */

@@ -1,7 +1,6 @@
 package io.zalnero.wallet.menu.log_history
 
 import io.zalnero.wallet.AppSession
-import io.zalnero.wallet.menu.home
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -3,7 +3,6 @@ package io.zalnero.wallet.menu.security_center
 import android.view.View
 import io.zalnero.wallet.AppSession
 import io.zalnero.wallet.R
-import io.zalnero.wallet.menu.home
 import io.zalnero.wallet.menu.pinKeys
 import io.zalnero.wallet.menu.view
 import org.junit.After
