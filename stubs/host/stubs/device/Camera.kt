@@ -1,7 +1,11 @@
 // Stands in for the phone's cameras (hardware Robolectric lacks): a back and a front camera in
 // Robolectric's CameraManager shadow, described as a LIMITED camera2 device with JPEG, PRIVATE and
 // YUV outputs, so that the app's own CameraX code (KYCScanFragment, KYCFaceFragment) finds, opens
-// and binds them. Frames and still pictures are not produced yet (see the README's stand-ins).
+// and binds them. A still capture gives each picture reader it targets one frame, a JPEG of the
+// scene before the lens (a card on a desk), and reports the capture done with that frame's timestamp;
+// a preview's SurfaceView gets its surface at the size the preview asks for, and shows nothing; the
+// picture decoder reads a saved picture from its file descriptor. The four shadows below are
+// registered in robolectric.properties.
 package stubs.device
 
 import android.content.Context
@@ -11,12 +15,45 @@ import android.hardware.camera2.CameraMetadata
 import android.hardware.camera2.params.StreamConfiguration
 import android.hardware.camera2.params.StreamConfigurationDuration
 import android.hardware.camera2.params.StreamConfigurationMap
+import android.graphics.ImageDecoder
+import android.graphics.ImageFormat
+import android.graphics.PixelFormat
+import android.graphics.SurfaceTexture
+import android.hardware.camera2.CameraCaptureSession
+import android.hardware.camera2.CaptureRequest
+import android.hardware.camera2.CaptureResult
+import android.media.Image
+import android.media.ImageReader
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.Surface
+import android.view.SurfaceView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowCameraCaptureSessionImpl
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowImageDecoder
+import org.robolectric.shadows.ShadowImageReader
+import org.robolectric.shadows.ShadowSurfaceView
+import org.robolectric.shadows.TotalCaptureResultBuilder
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.FileDescriptor
+import java.io.FileInputStream
+import java.nio.ByteBuffer
+import java.util.concurrent.Executor
+import javax.imageio.ImageIO
 
 object Camera {
-    private val SIZES = listOf(1920 to 1080, 1280 to 960, 640 to 480)
+    private val SIZES = listOf(1920 to 1080, 1280 to 960, 640 to 480, 320 to 240)
     // HAL formats: BLOB (JPEG), IMPLEMENTATION_DEFINED (PRIVATE), YCbCr_420_888 (YUV)
     private val FORMATS = listOf(0x21, 0x22, 0x23)
 
@@ -44,5 +81,136 @@ object Camera {
         val noDurations = emptyArray<StreamConfigurationDuration>()
         return StreamConfigurationMap(outputs, frame, stall, none, noDurations, noDurations, none, noDurations, noDurations,
             none, noDurations, noDurations, none, noDurations, noDurations, emptyArray(), null, false)
+    }
+}
+
+/**
+ * The open camera's capture session: each request gives one frame. A still capture exposes it to the
+ * JPEG readers the request targets; a repeating (preview) request reports one frame when it is set.
+ */
+@Implements(className = "android.hardware.camera2.impl.CameraCaptureSessionImpl", isInAndroidSdk = false)
+class CameraSession : ShadowCameraCaptureSessionImpl() {
+    @RealObject private lateinit var session: CameraCaptureSession
+    private var sequences = 0
+    private var frames = 0L
+
+    @Implementation
+    override fun setRepeatingRequest(request: CaptureRequest, callback: CameraCaptureSession.CaptureCallback?, handler: Handler?): Int =
+        shoot(listOf(request), callback, on(handler), repeating = true)
+
+    @Implementation
+    override fun setSingleRepeatingRequest(request: CaptureRequest, executor: Executor, callback: CameraCaptureSession.CaptureCallback?): Int =
+        shoot(listOf(request), callback, executor, repeating = true)
+
+    @Implementation
+    override fun capture(request: CaptureRequest, callback: CameraCaptureSession.CaptureCallback?, handler: Handler?): Int =
+        shoot(listOf(request), callback, on(handler))
+
+    @Implementation
+    override fun captureSingleRequest(request: CaptureRequest, executor: Executor, callback: CameraCaptureSession.CaptureCallback?): Int =
+        shoot(listOf(request), callback, executor)
+
+    @Implementation
+    fun captureBurst(requests: List<CaptureRequest>, callback: CameraCaptureSession.CaptureCallback?, handler: Handler?): Int =
+        shoot(requests, callback, on(handler))
+
+    @Implementation
+    fun captureBurstRequests(requests: List<CaptureRequest>, executor: Executor, callback: CameraCaptureSession.CaptureCallback?): Int =
+        shoot(requests, callback, executor)
+
+    private fun on(handler: Handler?) = Executor { (handler ?: Handler(Looper.getMainLooper())).post(it) }
+
+    private fun shoot(requests: List<CaptureRequest>, callback: CameraCaptureSession.CaptureCallback?, executor: Executor, repeating: Boolean = false): Int {
+        val sequence = ++sequences
+        requests.forEach { request ->
+            val frame = ++frames
+            executor.execute {
+                // a still frame carries the timestamp its reader gives the image; a preview frame the clock's
+                val time = ReflectionHelpers.callInstanceMethod<Collection<Surface>>(request, "getTargets")
+                    .mapNotNull(::expose).maxOrNull() ?: SystemClock.elapsedRealtimeNanos()
+                callback?.onCaptureStarted(session, request, time, frame)
+                val result = TotalCaptureResultBuilder.newBuilder().set(CaptureResult.SENSOR_TIMESTAMP, time).setSequenceId(sequence).build()
+                ReflectionHelpers.setField(result, "mRequest", request)
+                callback?.onCaptureCompleted(session, request, result)
+            }
+        }
+        if (!repeating) executor.execute { callback?.onCaptureSequenceCompleted(session, sequence, frames) }
+        return sequence
+    }
+
+    /** Queues one frame in the JPEG reader behind [surface]; its image timestamp, or null for other surfaces. */
+    private fun expose(surface: Surface): Long? {
+        if (surface.javaClass.name != ShadowImageReader::class.java.name + "\$FakeSurface") return null
+        val reader = ReflectionHelpers.getField<ShadowImageReader>(surface, "this\$0")
+        if (ReflectionHelpers.getField<ImageReader>(reader, "imageReader").imageFormat != ImageFormat.JPEG) return null
+        surface.unlockCanvasAndPost(surface.lockCanvas(null))
+        return ReflectionHelpers.getField<java.util.concurrent.atomic.AtomicLong>(reader, "imageCount").get()
+    }
+}
+
+/** A frame of a JPEG reader: its one plane holds the picture, encoded at the reader's size. */
+@Implements(className = "android.media.ImageReader\$SurfaceImage", isInAndroidSdk = false)
+class CameraFrame : ShadowImageReader.ShadowSurfaceImage() {
+    @RealObject private lateinit var image: Image
+
+    @Implementation override fun getWidth(): Int = super.getWidth()
+    @Implementation override fun getHeight(): Int = super.getHeight()
+    @Implementation override fun getFormat(): Int = super.getFormat()
+
+    @Implementation
+    protected fun nativeCreatePlanes(numPlanes: Int, hardwareBufferFormat: Int, readerUsage: Long): Array<Any> {
+        val jpeg = ByteBuffer.wrap(picture(width, height))
+        val plane = Class.forName("android.media.ImageReader\$SurfaceImage\$SurfacePlane")
+            .getDeclaredConstructor(image.javaClass, Int::class.java, Int::class.java, ByteBuffer::class.java).apply { isAccessible = true }
+        val planes = java.lang.reflect.Array.newInstance(plane.declaringClass, 1)
+        java.lang.reflect.Array.set(planes, 0, plane.newInstance(image, 0, 1, jpeg))
+        @Suppress("UNCHECKED_CAST")
+        return planes as Array<Any>
+    }
+
+    /** A light desk with a card on it, filling the middle of the frame. */
+    private fun picture(width: Int, height: Int): ByteArray {
+        val scene = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
+        scene.createGraphics().apply {
+            color = Color(0xE0, 0xE0, 0xE0); fillRect(0, 0, width, height)
+            color = Color(0x2E, 0x5C, 0x8A); fillRect(width / 8, height / 4, width * 3 / 4, height / 2)
+            dispose()
+        }
+        return ByteArrayOutputStream().also { ImageIO.write(scene, "jpg", it) }.toByteArray()
+    }
+}
+
+/**
+ * A SurfaceView on the device's screen: setting its surface's size creates the surface at that size.
+ * (Its holder replaces the shadow's; the shadow's own methods stay, so VideoView's shadow still works.)
+ */
+@Implements(SurfaceView::class)
+class CameraScreen : ShadowSurfaceView() {
+    init {
+        ReflectionHelpers.setField(this, "fakeSurfaceHolder", object : FakeSurfaceHolder() {
+            private val surface = Surface(SurfaceTexture(false))
+            override fun getSurface() = surface
+            override fun setFixedSize(width: Int, height: Int) {
+                Handler(Looper.getMainLooper()).post {
+                    callbacks.toList().forEach { it.surfaceCreated(this) }
+                    emitSurfaceChanged(PixelFormat.OPAQUE, width, height)
+                }
+            }
+        })
+    }
+}
+
+/** The picture decoder: reads a file descriptor's picture (API 35's form, which Robolectric lacks) as bytes. */
+@Implements(ImageDecoder::class)
+class PictureDecoder : ShadowImageDecoder() {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun nCreate(fd: FileDescriptor, length: Long, preferAnimation: Boolean, source: ImageDecoder.Source): ImageDecoder {
+            val bytes = FileInputStream(fd).readBytes()
+            return ReflectionHelpers.callStaticMethod(ShadowImageDecoder::class.java, "nCreate", ClassParameter.from(ByteArray::class.java, bytes),
+                ClassParameter.from(Int::class.javaPrimitiveType, 0), ClassParameter.from(Int::class.javaPrimitiveType, bytes.size),
+                ClassParameter.from(Boolean::class.javaPrimitiveType, preferAnimation), ClassParameter.from(ImageDecoder.Source::class.java, source))
+        }
     }
 }

@@ -25,6 +25,8 @@ import androidx.fragment.app.FragmentActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.BufferedReader
 import java.io.File
 import java.io.PrintStream
@@ -133,11 +135,20 @@ class LineReader(
     }
 
     private fun type(id: String, text: String) {
+        find(id)?.takeIf { it.javaClass.simpleName == "NumberPicker" }?.let { return turn(it, text) }
         val v = find(id) ?: frontRoot()?.let(::visible)?.firstOrNull { it is EditText && it.hint?.toString().equals(id, true) }
         val edit = v?.let { visible(it).firstOrNull { e -> e is EditText } as EditText? } ?: return out.println("no text field $id")
         edit.requestFocus()
         edit.setText(text)
         edit.setSelection(edit.length())
+    }
+
+    /** Turns a number wheel (Android's, or a library's of its shape) to [text], a number or a name it shows, as a swipe does. */
+    private fun turn(wheel: View, text: String) {
+        val names = ReflectionHelpers.callInstanceMethod<Array<String>?>(wheel, "getDisplayedValues")
+        val value = names?.indexOf(text)?.takeIf { it >= 0 }?.plus(ReflectionHelpers.callInstanceMethod<Int>(wheel, "getMinValue")) ?: text.toInt()
+        ReflectionHelpers.callInstanceMethod<Unit>(wheel, "setValueInternal", ClassParameter.from(Int::class.javaPrimitiveType, value),
+            ClassParameter.from(Boolean::class.javaPrimitiveType, true))
     }
 
     private fun idleFor(ms: Long) {

@@ -44,6 +44,7 @@ class WalletHost {
             Contacts.install()
             DeviceKeyStore.install()
             Motion.install()
+            Camera.install()
             System.setProperty("wallet.base_url", backend.start())
             System.setProperty("wallet.result_img_url", backend.baseUrl)
             backend.expectedAppKey = installSigningCertificate()

@@ -15,7 +15,7 @@ class ConvertJobTest {
     @Test
     fun tenGuruBecomeMuAtTheQuotedRate() {
         val app = AppSession()
-        app.run(SendSteps.home())
+        app.home()
         val quote = app.run("click tvConvert\nwait 1000\n" + SendSteps.pin() + """
             click guruContainer
             click tvKeyPadOne

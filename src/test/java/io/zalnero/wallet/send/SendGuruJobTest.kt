@@ -18,7 +18,7 @@ class SendGuruJobTest {
     @Test
     fun pastedAddressSendMovesTheAmountToTheOtherMember() {
         val app = AppSession()
-        app.run(SendSteps.home())
+        app.home()
         val empty = app.run("click tvSend\nwait 1000\n" + SendSteps.pin() + "click Wallet address")
         assertTrue(empty, empty.contains("btnWalletAddressContinue AppCompatButton \"Continue\" disabled"))
 
@@ -39,7 +39,7 @@ class SendGuruJobTest {
         assertTrue(mine, mine.contains("tvTxType AppCompatTextView \"Send\"\n      tvQuantity AppCompatTextView \"25\""))
 
         app.run("click ivMenu\nwait 1500\nclick tvLogout\nclick btnPositive\nwait 1500")
-        val theirs = app.run(SendSteps.home(B_EMAIL, "Other123!"))
+        val theirs = app.home(B_EMAIL, "Other123!")
         assertTrue(theirs, theirs.contains("tvGuruAmount AppCompatTextView \"1,025.000\""))
         assertTrue(theirs, theirs.contains("tvTxType AppCompatTextView \"Receive\"\n      tvQuantity AppCompatTextView \"25\""))
         app.close()
@@ -48,7 +48,7 @@ class SendGuruJobTest {
     @Test
     fun scannedAddressFillsTheAddressField() {
         val app = AppSession()
-        app.run(SendSteps.home())
+        app.home()
         app.run("click tvSend\nwait 1000\n" + SendSteps.pin() + "click Wallet address")
         QrCamera.allow()
         val scanner = app.run("click ivWalletAddressQrCode\nwait 500")

@@ -15,12 +15,12 @@ import stubs.backend.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start's device
 class SendRulesTest {
-    private fun toAmount(app: AppSession) = app.run(SendSteps.home() + "click tvSend\nwait 1000\n" + SendSteps.pin() + """
+    private fun toAmount(app: AppSession) = app.home().let { app.run("click tvSend\nwait 1000\n" + SendSteps.pin() + """
         click Wallet address
         type etWalletAddress $B_ADDRESS
         click btnWalletAddressContinue
         wait 2000
-    """)
+    """) }
 
     @Test
     fun padsAddToTheAmountAndOkStaysOffAboveWhatTheDailyLimitLeaves() {

@@ -19,26 +19,6 @@ object SendSteps {
     const val B_EMAIL = "other@example.com"
     const val B_ADDRESS = "guru1tjspxe62nlu4qqr74gfxqm6qxasntv6a0cevzr"
 
-    /** Logs in and clears what greets a member on the home screen (first-run notice, alerts, popups). */
-    fun home(email: String = A_EMAIL, password: String = "Friend123!") = """
-        wait 1000
-        type etEmail $email
-        type etPassword $password
-        click btnLoginContinue
-        wait 3000
-        click btnContinuePermission
-        wait 1500
-        click button1
-        wait 300
-        click btnClose
-        wait 300
-        click btnClose
-        wait 1000
-        click button1
-        click btnClose
-        wait 300
-    """
-
     /** The PIN typed on the (shuffled) keypad. */
     fun pin(pin: String = "135790") = pin.map { "click $it" }.joinToString("\n") + "\nwait 2000\n"
 

@@ -18,7 +18,7 @@ class SendToFriendJobTest {
     @Test
     fun contactWhoIsAMemberGetsTheSend() {
         val app = AppSession()
-        app.run(SendSteps.home())
+        app.home()
         val friends = app.run("click tvSend\nwait 1000\n" + SendSteps.pin() + "click tvRegisteredFriendsSync\nwait 2000")
         assertTrue(friends, friends.contains("tvRegisteredFriendsAdapterName AppCompatTextView \"Jun\""))
         assertTrue(friends, !friends.contains("\"Dentist\""))

@@ -28,7 +28,7 @@ class GuruHistoryJobTest {
         })
         assertEquals(200, sent.get("ret_code").asInt)
         assertEquals(200, delegated.get("ret_code").asInt)
-        app.run(SendSteps.home())
+        app.home()
         val all = app.run("click tvTransactionMore\nwait 2000")
         assertTrue(all, all.contains("tvTxListAdapterTxType AppCompatTextView \"Send\"") && all.contains("tvTxListAdapterTxType AppCompatTextView \"Receive\""))
 

@@ -17,7 +17,7 @@ class SendMuJobTest {
     @Test
     fun muGoesToTheAddressAfterThePin() {
         val app = AppSession()
-        app.run(SendSteps.home())
+        app.home()
         val confirm = app.run("""
             click btnRight
             wait 1000

@@ -1,7 +1,6 @@
 package io.zalnero.wallet.transaction_and_delegation.mu
 
 import io.zalnero.wallet.AppSession
-import io.zalnero.wallet.send.SendSteps
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +14,7 @@ class MuHistoryJobTest {
     @Test
     fun muHistoryOpensItsDetailAndTheNftTab() {
         val app = AppSession()
-        app.run(SendSteps.home())
+        app.home()
         val list = app.run("click btnRight\nwait 1000\nclick tvTransactionMore\nwait 2500")
         assertTrue(list, list.startsWith("== activity io.zalnero.wallet.transaction_and_delegation.mu.MuTransactionActivity"))
         assertTrue(list, list.contains("tvTxListAdapterTxType AppCompatTextView \"Receive\"\n  tvTxListAdapterQuantity AppCompatTextView \"100\""))
