@@ -34,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowImageDecoder
@@ -134,7 +133,8 @@ class CameraSession : ShadowCameraCaptureSessionImpl() {
                 callback?.onCaptureCompleted(session, request, result)
             }
         }
-        if (!repeating) executor.execute { callback?.onCaptureSequenceCompleted(session, sequence, frames) }
+        val last = frames
+        if (!repeating) executor.execute { callback?.onCaptureSequenceCompleted(session, sequence, last) }
         return sequence
     }
 
@@ -152,10 +152,6 @@ class CameraSession : ShadowCameraCaptureSessionImpl() {
 @Implements(className = "android.media.ImageReader\$SurfaceImage", isInAndroidSdk = false)
 class CameraFrame : ShadowImageReader.ShadowSurfaceImage() {
     @RealObject private lateinit var image: Image
-
-    @Implementation override fun getWidth(): Int = super.getWidth()
-    @Implementation override fun getHeight(): Int = super.getHeight()
-    @Implementation override fun getFormat(): Int = super.getFormat()
 
     @Implementation
     protected fun nativeCreatePlanes(numPlanes: Int, hardwareBufferFormat: Int, readerUsage: Long): Array<Any> {

@@ -135,8 +135,9 @@ class LineReader(
     }
 
     private fun type(id: String, text: String) {
-        find(id)?.takeIf { it.javaClass.simpleName == "NumberPicker" }?.let { return turn(it, text) }
-        val v = find(id) ?: frontRoot()?.let(::visible)?.firstOrNull { it is EditText && it.hint?.toString().equals(id, true) }
+        val found = find(id)
+        found?.takeIf { it.javaClass.simpleName == "NumberPicker" }?.let { return turn(it, text) }
+        val v = found ?: frontRoot()?.let(::visible)?.firstOrNull { it is EditText && it.hint?.toString().equals(id, true) }
         val edit = v?.let { visible(it).firstOrNull { e -> e is EditText } as EditText? } ?: return out.println("no text field $id")
         edit.requestFocus()
         edit.setText(text)
