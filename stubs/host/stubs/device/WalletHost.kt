@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import stubs.backend.StandInBackend
 import stubs.walletconnect.StandInDapp
@@ -30,7 +29,6 @@ import java.security.MessageDigest
 
 /** The start: `java ... stubs.device.Start stubs.device.WalletHost` (README). Not a *Test: surefire skips it. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WalletHost {
     @Test
