@@ -3,9 +3,8 @@
 // YUV outputs, so that the app's own CameraX code (KYCScanFragment, KYCFaceFragment) finds, opens
 // and binds them. A still capture gives each picture reader it targets one frame, a JPEG of the
 // scene before the lens (a card on a desk), and reports the capture done with that frame's timestamp;
-// a preview's SurfaceView gets its surface at the size the preview asks for, and shows nothing; the
-// picture decoder reads a saved picture from its file descriptor. The four shadows below are
-// registered in robolectric.properties.
+// a preview's SurfaceView gets its surface at the size the preview asks for, and shows nothing. The
+// four shadows below are registered in robolectric.properties.
 package stubs.device
 
 import android.content.Context
@@ -15,10 +14,8 @@ import android.hardware.camera2.CameraMetadata
 import android.hardware.camera2.params.StreamConfiguration
 import android.hardware.camera2.params.StreamConfigurationDuration
 import android.hardware.camera2.params.StreamConfigurationMap
-import android.graphics.ImageDecoder
 import android.graphics.ImageFormat
 import android.graphics.PixelFormat
-import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CaptureRequest
 import android.hardware.camera2.CaptureResult
@@ -36,18 +33,21 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl
 import org.robolectric.shadows.ShadowCameraCharacteristics
-import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.shadows.ShadowImageReader
+import org.robolectric.shadows.ShadowNativeImageReader
 import org.robolectric.shadows.ShadowSurfaceView
 import org.robolectric.shadows.TotalCaptureResultBuilder
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.io.FileDescriptor
-import java.io.FileInputStream
 import java.nio.ByteBuffer
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import java.util.concurrent.Executor
 import javax.imageio.ImageIO
 
@@ -139,13 +139,7 @@ class CameraSession : ShadowCameraCaptureSessionImpl() {
     }
 
     /** Queues one frame in the JPEG reader behind [surface]; its image timestamp, or null for other surfaces. */
-    private fun expose(surface: Surface): Long? {
-        if (surface.javaClass.name != ShadowImageReader::class.java.name + "\$FakeSurface") return null
-        val reader = ReflectionHelpers.getField<ShadowImageReader>(surface, "this\$0")
-        if (ReflectionHelpers.getField<ImageReader>(reader, "imageReader").imageFormat != ImageFormat.JPEG) return null
-        surface.unlockCanvasAndPost(surface.lockCanvas(null))
-        return ReflectionHelpers.getField<java.util.concurrent.atomic.AtomicLong>(reader, "imageCount").get()
-    }
+    private fun expose(surface: Surface): Long? = CameraReader.jpeg(surface)?.expose()
 }
 
 /** A frame of a JPEG reader: its one plane holds the picture, encoded at the reader's size. */
@@ -184,10 +178,11 @@ class CameraFrame : ShadowImageReader.ShadowSurfaceImage() {
 class CameraScreen : ShadowSurfaceView() {
     init {
         ReflectionHelpers.setField(this, "fakeSurfaceHolder", object : FakeSurfaceHolder() {
-            private val surface = Surface(SurfaceTexture(false))
-            override fun getSurface() = surface
+            private var screen: ImageReader? = null
+            override fun getSurface() = screen?.surface
             override fun setFixedSize(width: Int, height: Int) {
                 Handler(Looper.getMainLooper()).post {
+                    screen = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 2)
                     callbacks.toList().forEach { it.surfaceCreated(this) }
                     emitSurfaceChanged(PixelFormat.OPAQUE, width, height)
                 }
@@ -196,17 +191,44 @@ class CameraScreen : ShadowSurfaceView() {
     }
 }
 
-/** The picture decoder: reads a file descriptor's picture (API 35's form, which Robolectric lacks) as bytes. */
-@Implements(ImageDecoder::class)
-class PictureDecoder : ShadowImageDecoder() {
+/**
+ * The device's picture readers: a JPEG reader holds the frames a capture session exposes in it (one
+ * picture each, see [CameraFrame]); the others are the native readers of the graphics runtime.
+ */
+@Implements(ImageReader::class, isInAndroidSdk = false, callNativeMethodsByDefault = true)
+class CameraReader : ShadowNativeImageReader() {
+    private val reader get() = ReflectionHelpers.getField<ImageReader>(this, "realImageReader")
+    private val frames = ArrayDeque<Long>()
+    private var count = 0L
+
+    @Implementation
+    override fun getSurface(): Surface = super.getSurface().also { synchronized(owners) { owners[it] = this } }
+
+    /** Queues one frame and tells the reader's listener; the frame's timestamp. */
+    fun expose(): Long {
+        val time = synchronized(frames) { (++count).also(frames::addLast) }
+        ReflectionHelpers.callStaticMethod<Unit>(ImageReader::class.java, "postEventFromNative", ClassParameter.from(Any::class.java, WeakReference(reader)))
+        return time
+    }
+
+    @Implementation(minSdk = 35)
+    override fun nativeImageSetup(image: Image): Int {
+        if (reader.imageFormat != ImageFormat.JPEG) return reflector(Natives::class.java, reader).nativeImageSetup(image)
+        val time = synchronized(frames) { frames.removeFirstOrNull() } ?: return 1 // ACQUIRE_NO_BUFS
+        ReflectionHelpers.setField(image, "mTimestamp", time)
+        return 0 // ACQUIRE_SUCCESS
+    }
+
+    @ForType(ImageReader::class)
+    private interface Natives {
+        @Direct fun nativeImageSetup(image: Image): Int
+    }
+
     companion object {
-        @JvmStatic
-        @Implementation
-        fun nCreate(fd: FileDescriptor, length: Long, preferAnimation: Boolean, source: ImageDecoder.Source): ImageDecoder {
-            val bytes = FileInputStream(fd).readBytes()
-            return ReflectionHelpers.callStaticMethod(ShadowImageDecoder::class.java, "nCreate", ClassParameter.from(ByteArray::class.java, bytes),
-                ClassParameter.from(Int::class.javaPrimitiveType, 0), ClassParameter.from(Int::class.javaPrimitiveType, bytes.size),
-                ClassParameter.from(Boolean::class.javaPrimitiveType, preferAnimation), ClassParameter.from(ImageDecoder.Source::class.java, source))
-        }
+        private val owners = WeakHashMap<Surface, CameraReader>()
+
+        /** The JPEG reader behind [surface], if it is one. */
+        fun jpeg(surface: Surface): CameraReader? =
+            synchronized(owners) { owners[surface] }?.takeIf { it.reader.imageFormat == ImageFormat.JPEG }
     }
 }

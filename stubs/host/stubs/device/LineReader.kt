@@ -208,7 +208,7 @@ class LineReader(
 
     // Shown, and not off to a side of its parent (a pager's other pages, a closed drawer).
     private fun View.isVisible(): Boolean {
-        if (visibility != View.VISIBLE || this is Space) return false
+        if (visibility != View.VISIBLE || alpha == 0f || this is Space) return false
         val parent = parent as? View ?: return true
         val x = left - parent.scrollX + translationX
         return width == 0 || x < parent.width && x + width > 0

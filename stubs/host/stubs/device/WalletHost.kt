@@ -44,7 +44,7 @@ class WalletHost {
             Motion.install()
             Camera.install()
             System.setProperty("wallet.base_url", backend.start())
-            System.setProperty("wallet.result_img_url", backend.baseUrl)
+            listOf("wallet.result_img_url", "wallet.nft_img_url", "wallet.board_img_url").forEach { System.setProperty(it, backend.baseUrl) }
             backend.expectedAppKey = installSigningCertificate()
             val device = Device(log = out::println)
             PageScripts.watch(device)

@@ -59,9 +59,9 @@ class BannerAdapter : ListAdapter<EventListResponse, BannerAdapter.BannerViewHol
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(data: EventListResponse) {
             Util.setCorner(binding.ivEventBanner, binding.root.context, 10F, 10F, 10F, 10F)
-            // The image address is the fixed host followed by data.url, so url must be a path, not
-            // a full address.
-            Glide.with(binding.root.context).load("https://api.coinvault.example" + data.url)
+            // The image address is the host (the system property wallet.board_img_url, else the fixed
+            // one) followed by data.url, so url must be a path, not a full address.
+            Glide.with(binding.root.context).load(System.getProperty("wallet.board_img_url", "https://api.coinvault.example") + data.url)
                 .into(binding.ivEventBanner)
 
             // The listener is set again on every bind, so a recycled row opens the event it

@@ -79,7 +79,8 @@ class MainPopupDialog(
             } else {
                 Util.visible(eventGroup)
                 Util.gone(noticeGroup)
-                Glide.with(activity).load("https://api.coinvault.example" + mainPopupList[popupIndex].url)
+                // The system property wallet.board_img_url points the image host at another server.
+                Glide.with(activity).load(System.getProperty("wallet.board_img_url", "https://api.coinvault.example") + mainPopupList[popupIndex].url)
                     .into(sivMainPopup)
             }
         }

@@ -32,7 +32,7 @@ class KycJobTest {
         val kyc1 = app.run("click tvLevel3VerificationStatus\nwait 1000\nclick cbAgree\nclick btnContinue\nwait 1000")
         assertTrue(kyc1, kyc1.contains("etNationName TextInputEditText \"") && kyc1.contains("btnContinue AppCompatButton \"Continue\" disabled"))
         val scan = app.run("click etIDTypeName\nclick tvPassport\nclick btnContinue\nwait 1000\nclick btnContinue\nwait 1000")
-        assertTrue(scan, scan.contains("preview PreviewView") && scan.contains("ivScan"))
+        assertTrue(scan, scan.contains("SurfaceView") && scan.contains("ivScan"))
         val info = app.run("click ivScan\nwait 3000")
         assertTrue(info, info.contains("etFullName") && info.contains("btnContinue AppCompatButton \"Continue\" disabled"))
         return app

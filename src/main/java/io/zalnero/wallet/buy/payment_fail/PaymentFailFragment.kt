@@ -40,6 +40,7 @@ class PaymentFailFragment :
                     if(walletList.isNotEmpty()) putExtra("WALLET",walletList[0])
                 }
                 startActivity(intent)
+                finish()
             }
         }
     }
@@ -70,6 +71,5 @@ class PaymentFailFragment :
 
     fun reStartBuyGuru(){
         paymentFailViewModel.requestUserWalletList()
-        finish()
     }
 }

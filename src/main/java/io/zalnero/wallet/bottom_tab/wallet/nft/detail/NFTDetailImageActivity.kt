@@ -187,7 +187,8 @@ class NFTDetailImageActivity : BaseActivity<ActivityNftDetailImageBinding, Empty
             return
         }
         Glide.with(imageView)
-            .load("https://img.nftwallet.example/viewfile/$url")
+            // The system property wallet.nft_img_url points the image host at another server.
+            .load("${System.getProperty("wallet.nft_img_url", "https://img.nftwallet.example")}/viewfile/$url")
             .apply(RequestOptions.placeholderOf(R.drawable.ic_main_nodata))
             .into(imageView).getSize { _, _ ->
                 CoroutineScope(Dispatchers.IO).launch {

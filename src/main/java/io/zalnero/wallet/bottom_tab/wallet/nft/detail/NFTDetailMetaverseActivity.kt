@@ -187,7 +187,7 @@ class NFTDetailMetaverseActivity : BaseActivity<ActivityNftDetailMetaverseBindin
                 tvContractAddress.text = Util.changeMidDot(contractAddress)    // 컨트랙트 주소
                 tvTokenID.text = tokenID                // 토큰 아이디
                 tvTxHash.text = Util.changeMidDot(txHash)            // TX hash
-                tvTokenStandard.text = tokenID          // Token Standard
+                tvTokenStandard.text = tokenType        // Token Standard
 
                 // 구매가
                 tvNFTItemPrice.text = "${payCurrency ?: ""} ${Util.getDecimalFormat(tokenPrice ?: "", 2)}"

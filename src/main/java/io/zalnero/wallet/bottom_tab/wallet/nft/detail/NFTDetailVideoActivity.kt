@@ -178,7 +178,7 @@ class NFTDetailVideoActivity : BaseActivity<ActivityNftDetailVideoBinding, Empty
                 tvContractAddress.text = item.contractAddress.changeMidDot()
                 tvTokenID.text = item.tokenID
                 tvTxHash.text = item.txHash.changeMidDot()
-                tvTokenStandard.text = item.tokenID
+                tvTokenStandard.text = item.tokenType
                 tvNFTItemPrice.text = "${item.payCurrency ?: ""} ${(item.tokenPrice ?: "").getDecimalFormat(2)}"
                 tvBlockchain.text = item.tokenSymbol
                 tvCreateDate.text = item.createDate

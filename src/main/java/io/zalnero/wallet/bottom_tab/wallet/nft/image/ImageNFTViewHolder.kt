@@ -35,7 +35,8 @@ class ImageNFTViewHolder(
         // fetched with Glide and decoded at 300x300.
         if (response.bitmap == null) {
             Glide.with(binding.root.context)
-                .load("https://img.nftwallet.example/viewthumb/${response.imageUrl}/600")
+                // The system property wallet.nft_img_url points the image host at another server.
+                .load("${System.getProperty("wallet.nft_img_url", "https://img.nftwallet.example")}/viewthumb/${response.imageUrl}/600")
                 .listener(requestListener(response))
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .apply{

@@ -38,7 +38,8 @@ class NFTSendActivity : Hilt_NFTSendActivity(R.layout.activity_nft_send) {
         // A null or empty url leaves the view untouched, with no placeholder.
         if (url.isNullOrEmpty()) return
         Glide.with(view)
-            .load("https://img.nftwallet.example/viewfile/$url")
+            // The system property wallet.nft_img_url points the image host at another server.
+            .load("${System.getProperty("wallet.nft_img_url", "https://img.nftwallet.example")}/viewfile/$url")
             .apply(RequestOptions.placeholderOf(R.drawable.ic_main_nodata))
             .into(view)
     }

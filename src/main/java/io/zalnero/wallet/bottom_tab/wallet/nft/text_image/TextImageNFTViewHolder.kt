@@ -24,7 +24,8 @@ class TextImageNFTViewHolder(
 
         Util.setCorner(binding.sivNFT, context, 8f, topLeft = 8f)
         Glide.with(binding.root.context)
-            .load("https://img.nftwallet.example/viewthumb/${item.imageUrl}/600")
+            // The system property wallet.nft_img_url points the image host at another server.
+            .load("${System.getProperty("wallet.nft_img_url", "https://img.nftwallet.example")}/viewthumb/${item.imageUrl}/600")
             .into(binding.sivNFT)
 
         binding.tvNFTTitle.text = item.nftName
