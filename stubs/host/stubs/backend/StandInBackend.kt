@@ -45,6 +45,9 @@ class StandInBackend(dataJson: String = classPathData()) {
     /** Every e-mail and SMS "sent", code included. */
     val outbox: List<String> get() = synchronized(state) { state.outbox.toList() }
 
+    /** The push token the app registered for this account (PUT /app/user/fcm/token), or null. */
+    fun fcmToken(email: String): String? = synchronized(state) { state.userByEmail(email)?.fcmToken }
+
     val baseUrl: String get() = url ?: error("StandInBackend is not started")
 
     fun start(): String {

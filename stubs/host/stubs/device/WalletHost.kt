@@ -43,6 +43,7 @@ class WalletHost {
             DeviceKeyStore.install()
             Motion.install()
             Camera.install()
+            PushService.install()
             System.setProperty("wallet.base_url", backend.start())
             System.setProperty("wallet.result_img_url", backend.baseUrl)
             backend.expectedAppKey = installSigningCertificate()

@@ -37,7 +37,7 @@ class AppSession(backend: StandInBackend = StandInBackend()) {
 
     /**
      * Logged in and on home, past what home shows first: the first run's permission screen, the popups
-     * and any alert (e.g. the push token the device cannot give), answered as they come.
+     * and any alert (none on a good login), answered as they come.
      */
     fun home(email: String = "friend@example.com", password: String = "Friend123!"): String {
         var screen = login(email, password)

@@ -1,13 +1,17 @@
 package io.zalnero.wallet.login
 
+import androidx.appcompat.app.AlertDialog
 import io.zalnero.wallet.AppSession
 import io.zalnero.wallet.login.AccountSteps.onHome
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.StandInBackend
+import stubs.device.PushService
 
 /** Jobs 2 and 10: log in, pass the first-run notice, reach the home screen; the login's result-code branches. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +28,9 @@ class LoginJobTest {
         assertTrue(notice, notice.startsWith("== activity io.zalnero.wallet.permission.PermissionActivity"))
         val home = app.run("click btnContinuePermission\nwait 1000")
         assertTrue(home, onHome(home))
+        // the device's push service gave this install a token, the app registered it, and no network-error alert showed
+        assertEquals(PushService.token ?: "no token", app.backend.fcmToken("friend@example.com"))
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog })
     }
 
     @Test

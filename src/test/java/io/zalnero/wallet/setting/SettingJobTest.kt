@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.device.PushService
 import java.util.Locale
 
 /** Job 41: language (the app's locale and the lang its requests carry), currency, a push topic. */
@@ -45,6 +46,7 @@ class SettingJobTest {
 
         val home = app.run("click ivBack\nwait 300\nback\nwait 1500")
         assertTrue(home, home.contains("tvMoneyAmount AppCompatTextView \"€"))
+        assertEquals(setOf("notice_aos_ko_prd", "transaction_aos_ko_prd"), PushService.topics.toSet()) // English ones dropped, event off
     }
 
     /** Message notifications turned off are sent to the server, and the row shows Off once it accepts. */
