@@ -43,6 +43,7 @@ class WalletHost {
             DeviceKeyStore.install()
             Motion.install()
             Camera.install()
+            PushService.install()
             System.setProperty("wallet.base_url", backend.start())
             listOf("wallet.result_img_url", "wallet.nft_img_url", "wallet.board_img_url").forEach { System.setProperty(it, backend.baseUrl) }
             backend.expectedAppKey = installSigningCertificate()
