@@ -34,6 +34,8 @@ class BuyGuruJobTest {
         assertEquals(quote, "114.117647", quote.textOf("tvReceiveGuru"))
         val result = app.run("click btnContinueBuyGuru\nwait 2000")
         assertEquals(result, "Payment failed", result.textOf("tvFailPayment"))
+        val again = app.run("click btnYesFailPayment\nwait 1500")
+        assertTrue(again, again.startsWith("== activity io.zalnero.wallet.buy.BuyActivity") && again.contains("tvAutoPadPlusOneHundred"))
     }
 
     /** Only a test's own call makes the billing stand-in answer paid: then the complete screen shows what was bought. */

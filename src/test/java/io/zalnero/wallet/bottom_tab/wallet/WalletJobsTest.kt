@@ -97,7 +97,8 @@ class WalletJobsTest {
         app.run("wait 1500")
         for ((name, screen) in listOf("Space Cat" to "NFTDetailImageActivity", "Robot Dance" to "NFTDetailVideoActivity", "Sky Plaza" to "NFTDetailMetaverseActivity")) {
             val detail = app.run("click $name\nwait 1500")
-            assertTrue(detail, detail.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.nft.detail.$screen") && detail.contains("tvNFTItemName MaterialTextView \"$name\""))
+            assertTrue(detail, detail.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.nft.detail.$screen") && detail.contains("tvNFTItemName MaterialTextView \"$name\"") &&
+                detail.contains("tvTokenStandard MaterialTextView \"ERC-721\""))
             app.run("back\nwait 500")
         }
     }
