@@ -1,12 +1,14 @@
 // Stands in for the device's activity manager (the host's part Robolectric lacks): it launches the
 // manifest's LAUNCHER activity, creates the activities the app starts, finishes and destroys them,
-// hands results back to their callers and moves the covered/uncovered ones through their lifecycle.
+// hands results back to their callers and moves the covered/uncovered ones through their lifecycle. It
+// also shows the system's runtime-permission prompt, which waits for the person's answer.
 package stubs.device
 
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
 import org.robolectric.Robolectric
@@ -28,9 +30,30 @@ class Device(
 
     private val stack = ArrayList<Entry>()
     private var anyActivity: Activity? = null
+    private var prompt: Pair<Entry, Intent>? = null
 
     /** The activity in front, or null when the app has none left. */
     val front: Activity? get() = stack.lastOrNull()?.activity
+
+    /** The permissions the system's prompt asks the person for (an app's runtime-permission request), or null when none waits. */
+    val permissionPrompt: List<String>? get() = prompt?.second?.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.toList()
+
+    /**
+     * The person answers the permission prompt: Allow grants the asked permissions to the app; either way the
+     * prompt closes and the requesting activity gets the platform's result (before its resume). False if none waits.
+     */
+    fun answerPermissions(allow: Boolean): Boolean {
+        val (entry, request) = prompt ?: return false
+        val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) ?: emptyArray()
+        if (allow) shadowOf(app).grantPermissions(*names)
+        val data = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, names.map { app.checkSelfPermission(it) }.toIntArray())
+        entry.results.add { shadowOf(entry.activity).receiveResult(request, Activity.RESULT_OK, data) }
+        prompt = null
+        log("device: permission ${if (allow) "allowed" else "denied"}: ${names.joinToString()}")
+        settle()
+        return true
+    }
 
     /** Starts the app as the launcher would. */
     fun launch(): Activity? {
@@ -69,7 +92,7 @@ class Device(
                     stack.find { it.activity === caller }?.results?.add { shadowOf(caller).callOnActivityResult(e.requestCode, code, data) }
                 }
             }
-            stack.lastOrNull()?.takeIf { !it.resumed }?.let { top ->
+            stack.lastOrNull()?.takeIf { !it.resumed && it !== prompt?.first }?.let { top ->
                 if (top.stopped) top.controller.restart().also { top.stopped = false }
                 top.results.forEach { it() }
                 top.results.clear()
@@ -109,6 +132,14 @@ class Device(
         val info = intent.component?.let { runCatching { pm.getActivityInfo(it, 0) }.getOrNull() }
             ?: pm.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }
         val caller = front
+        if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS && prompt == null) {
+            // the system's prompt covers the caller (paused, not stopped) until the person answers
+            val entry = stack.last()
+            if (entry.resumed) entry.controller.pause().also { entry.resumed = false }
+            prompt = entry to intent
+            log("device: permission prompt for ${permissionPrompt?.joinToString()}")
+            return
+        }
         if (info == null) {
             log("device: nothing in the app answers $intent")
             if (requestCode >= 0 && caller != null) shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null)

@@ -14,6 +14,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
@@ -33,8 +34,9 @@ import java.io.PrintStream
 import java.time.Duration
 
 /**
- * Commands: `screen`, `click ID|TEXT`, `type ID TEXT`, `back`, `wait MS`, `shot FILE.png`,
- * `push key=value ...` (opens [pushTarget], as the tray does), `touch` (the enrolled finger on the sensor), `quit`. The end of input is `quit`.
+ * Commands: `screen`, `click ID|TEXT`, `type ID TEXT`, `enter` (the keyboard's action key on the focused field), `back`, `wait MS`,
+ * `shot FILE.png`, `push key=value ...` (opens [pushTarget], as the tray does), `touch` (the enrolled finger on the sensor),
+ * `permission allow|deny` (answers the system's permission prompt), `quit`. The end of input is `quit`.
  */
 class LineReader(
     private val device: Device,
@@ -46,7 +48,8 @@ class LineReader(
     private val extra: Map<String, (String) -> String?> = emptyMap(),
 ) {
     private var toasts = 0
-    private val usage = "commands: screen | click ID|TEXT | type ID TEXT | back | wait MS | shot FILE.png | push key=value ... | touch | " +
+    private val usage = "commands: screen | click ID|TEXT | type ID TEXT | enter | back | wait MS | shot FILE.png | push key=value ... | touch | " +
+        "permission allow|deny | " +
         extra.keys.joinToString("") { "$it | " } + "quit"
 
     fun run() {
@@ -59,15 +62,20 @@ class LineReader(
             val (cmd, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
             if (cmd == "quit") return
             try {
-                when (cmd) {
+                // the system's prompt is in front of the app: the person's hands reach it only
+                if (device.permissionPrompt != null && cmd in listOf("click", "type", "enter", "back")) out.println("the permission prompt is in front: permission allow|deny")
+                else when (cmd) {
                     "screen" -> {}
                     "click" -> click(rest)
                     "type" -> rest.split(Regex("\\s+"), 2).let { type(it[0], it.getOrElse(1) { "" }) }
+                    "enter" -> enter()
                     "back" -> frontDialog().let { if (it != null) it.onBackPressed() else device.front?.onBackPressed() }
                     "wait" -> idleFor(rest.toLong())
                     "shot" -> shot(File(rest))
                     "push" -> push(rest)
                     "touch" -> Biometrics.touch()
+                    "permission" -> if (rest != "allow" && rest != "deny") out.println(usage)
+                        else if (!device.answerPermissions(rest == "allow")) out.println("no permission prompt is showing")
                     in extra -> extra.getValue(cmd)(rest)?.let(out::println)
                     else -> out.println(usage)
                 }
@@ -87,6 +95,7 @@ class LineReader(
      */
     fun screen(): String {
         val activity = device.front ?: return "== no activity (the app is closed)"
+        device.permissionPrompt?.let { return "== permission request ${it.joinToString()} over ${activity.javaClass.name} (answer: permission allow|deny)" }
         val dialog = frontDialog()
         val root = frontRoot()!!
         val sb = StringBuilder(if (dialog == null) "== activity ${activity.javaClass.name}" else {
@@ -142,6 +151,12 @@ class LineReader(
         edit.requestFocus()
         edit.setText(text)
         edit.setSelection(edit.length())
+    }
+
+    // The keyboard's action key: the focused field gets its own IME action (imeOptions), as from the keyboard.
+    private fun enter() {
+        val edit = frontRoot()?.findFocus() as? EditText ?: return out.println("no text field has focus")
+        edit.onEditorAction(edit.imeOptions and EditorInfo.IME_MASK_ACTION)
     }
 
     /** Turns a number wheel (Android's, or a library's of its shape) to [text], a number or a name it shows, as a swipe does. */

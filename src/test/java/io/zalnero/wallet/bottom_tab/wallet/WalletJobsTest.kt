@@ -3,9 +3,7 @@ package io.zalnero.wallet.bottom_tab.wallet
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
-import android.widget.EditText
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import io.zalnero.wallet.AppSession
@@ -88,13 +86,9 @@ class WalletJobsTest {
         app.home()
         val list = app.run("click ivNFTOrWallet\nwait 1500")
         assertEquals(list, 4, Regex("tvNFTName").findAll(list).count())
-        app.run("type etCountrySearch cat")
-        pressKeyboardAction(app)
-        val found = app.run("wait 1500")
+        val found = app.run("type etCountrySearch cat\nenter\nwait 1500")
         assertTrue(found, found.contains("\"Space Cat\"") && !found.contains("\"Robot Dance\""))
-        app.run("type etCountrySearch ")
-        pressKeyboardAction(app)
-        app.run("wait 1500")
+        app.run("type etCountrySearch \nenter\nwait 1500")
         for ((name, screen) in listOf("Space Cat" to "NFTDetailImageActivity", "Robot Dance" to "NFTDetailVideoActivity", "Sky Plaza" to "NFTDetailMetaverseActivity")) {
             val detail = app.run("click $name\nwait 1500")
             assertTrue(detail, detail.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.nft.detail.$screen") && detail.contains("tvNFTItemName MaterialTextView \"$name\""))
@@ -128,8 +122,9 @@ class WalletJobsTest {
         val uri = dapp.start()
         val app = start()
         app.home()
-        QrCamera.allow()
-        val scanner = app.run("click ivWalletConnect\nwait 1000\nclick btnNewContinue1\nwait 500")
+        val asked = app.run("click ivWalletConnect\nwait 1000\nclick btnNewContinue1\nwait 500")
+        assertTrue(asked, asked.startsWith("== permission request android.permission.CAMERA over io.zalnero.wallet.menu.wallet_connect.WalletConnectActivity"))
+        val scanner = app.run("permission allow\nwait 500")
         assertTrue(scanner, scanner.startsWith("== dialog QrScannerDialog"))
         assertTrue(QrCamera.show(uri))
         val done = app.run("wait 300\nclick btnNewContinue2\nwait 4000")
@@ -203,12 +198,6 @@ class WalletJobsTest {
         app.run("wait 2000")
         val event = app.login()
         assertTrue(event, event.startsWith("== activity io.zalnero.wallet.event"))
-    }
-
-    // The keyboard's action key on the search field sends the field's own IME action.
-    private fun pressKeyboardAction(app: AppSession) {
-        val field = app.device.front!!.findViewById<EditText>(R.id.etCountrySearch)!!
-        field.onEditorAction(field.imeOptions and EditorInfo.IME_MASK_ACTION)
     }
 
     @Test
