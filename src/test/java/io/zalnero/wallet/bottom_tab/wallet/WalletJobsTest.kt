@@ -48,7 +48,7 @@ class WalletJobsTest {
         assertTrue(shown, shown.contains("\"1,000.000\"") && shown.contains("\"100.000\""))
         Motion.shake()
         val receive = app.run("wait 1000")
-        assertTrue(receive, receive.startsWith("== activity io.zalnero.wallet.receive.ReceiveActivity"))
+        assertTrue(receive, receive.startsWith("== activity io.zalnero.wallet.receive.ReceiveActivity") && !receive.contains("tvCopyCompleted"))
     }
 
     @Test
@@ -67,9 +67,9 @@ class WalletJobsTest {
         val app = start()
         app.home()
         val receive = app.run("click ivQR\nwait 1000")
-        assertTrue(receive, receive.startsWith("== activity io.zalnero.wallet.receive.ReceiveActivity"))
+        assertTrue(receive, receive.startsWith("== activity io.zalnero.wallet.receive.ReceiveActivity") && !receive.contains("tvCopyCompleted"))
         val shortAddress = Regex("tvWalletAddress AppCompatTextView \"([^\"]+)\"").find(receive)!!.groupValues[1]
-        app.run("click btnAddressCopy\nwait 300")
+        assertTrue(app.run("click btnAddressCopy\nwait 100").contains("tvCopyCompleted"))
         val copied = clipboard()
         assertTrue(copied, copied.startsWith(shortAddress.substringBefore("....")) && copied.endsWith(shortAddress.substringAfter("....")) && copied.length > shortAddress.length)
         // The share chooser is the device's: the intent the app hands it, before the device takes it.
@@ -102,7 +102,8 @@ class WalletJobsTest {
         val app = start()
         val to = muAddress(app.backend, "other@example.com", "Other123!")
         app.home()
-        app.run("click ivNFTOrWallet\nwait 1500\nclick Space Cat\nwait 1500\nclick ivSend\nwait 1000\nclick Wallet address\nwait 300")
+        val address = app.run("click ivNFTOrWallet\nwait 1500\nclick Space Cat\nwait 1500\nclick ivSend\nwait 1000\nclick Wallet address\nwait 300")
+        assertTrue(address, address.contains("btnWalletAddressContinue AppCompatButton \"Continue\" disabled"))
         app.run("type etWalletAddress $to\nclick btnWalletAddressContinue\nwait 1500\nclick btnContinue\nwait 1000")
         val result = app.run("click 1\nclick 3\nclick 5\nclick 7\nclick 9\nclick 0\nwait 3000")
         assertTrue(result, result.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.nft.result.NFTResultActivity") &&
