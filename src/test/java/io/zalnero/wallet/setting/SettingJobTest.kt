@@ -44,7 +44,7 @@ class SettingJobTest {
         val notices = app.run("click btnAlarmClose\nclick ivBack\nwait 300\nclick tvNotice\nwait 1000")
         assertTrue(notices, notices.contains("tvNoticeTitle AppCompatTextView \"정기 점검 안내\"") && !notices.contains("Scheduled maintenance"))
 
-        val home = app.run("click ivBack\nwait 300\nback\nwait 1500")
+        val home = app.run("click ivBack\nwait 1000\nback\nwait 1500")
         assertTrue(home, home.contains("tvMoneyAmount AppCompatTextView \"€"))
         assertEquals(setOf("notice_aos_ko_prd", "transaction_aos_ko_prd"), PushService.topics.toSet()) // English ones dropped, event off
     }
