@@ -13,7 +13,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import stubs.backend.StandInBackend
 import stubs.walletconnect.StandInDapp
@@ -29,7 +28,6 @@ import java.security.MessageDigest
 
 /** The start: `java ... stubs.device.Start stubs.device.WalletHost` (README). Not a *Test: surefire skips it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WalletHost {
     @Test
     fun start() = run(System.`in`.bufferedReader(), System.out)

@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * Job 9: a level-2 account agrees to the KYC terms, picks its ID type, scans the ID with the back
@@ -15,7 +14,6 @@ import org.robolectric.annotation.Config
  * camera (step 2 uploads it) and is level 3 after.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi") // the start's screen
 class KycJobTest {
     private var app: AppSession? = null
 

@@ -8,11 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 37: an inquiry is registered (not without a title), then listed, and its answer read. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi") // the start's screen
 class InquiryJobTest {
     private lateinit var app: AppSession
 

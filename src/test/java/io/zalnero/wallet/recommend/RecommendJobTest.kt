@@ -14,13 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StandInBackend
 
 /** Job 34: a member copies and shares their code; a friend registers it as their recommender. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi") // the start's screen
 class RecommendJobTest {
     private lateinit var app: AppSession
 

@@ -9,11 +9,9 @@ import org.junit.Test
 import stubs.device.QrCamera
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 16: send GURU to another member's pasted address; both balances and both histories change. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start's device
 class SendGuruJobTest {
     @Test
     fun pastedAddressSendMovesTheAmountToTheOtherMember() {

@@ -8,12 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.backend.StandInBackend
 
 /** The rules a GURU send rests on: the amount screen's pads and limit, and the refusals the phrase dialog shows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start's device
 class SendRulesTest {
     private fun toAmount(app: AppSession) = app.home().let { app.run("click tvSend\nwait 1000\n" + SendSteps.pin() + """
         click Wallet address

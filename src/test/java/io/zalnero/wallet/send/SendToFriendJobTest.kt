@@ -9,11 +9,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 17: the phone's contacts are synced, a member among them is picked and sent GURU. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start's device
 class SendToFriendJobTest {
     @Test
     fun contactWhoIsAMemberGetsTheSend() {

@@ -11,13 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.device.PushService
 import java.util.Locale
 
 /** Job 41: language (the app's locale and the lang its requests carry), currency, a push topic. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi") // the start's screen
 class SettingJobTest {
     private lateinit var app: AppSession
     private val locale = Locale.getDefault()

@@ -8,11 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 19: the GURU history (a send and a delegation made on the member's other phone), by type and week, a detail, the delegation tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start's device
 class GuruHistoryJobTest {
     @Test
     fun historyFiltersByTypeAndWeekAndOpensTheDetail() {

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.backend.StandInBackend
 import stubs.device.Motion
 import stubs.device.QrCamera
@@ -28,7 +27,6 @@ import stubs.walletconnect.StandInDapp
 
 /** Jobs 13-15 and 22-26: home, MU wallet, receive, NFTs, WalletConnect, block explorer, push. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WalletJobsTest {
     private var session: AppSession? = null
     private fun start(backend: StandInBackend = StandInBackend()) = AppSession(backend).also { session = it }

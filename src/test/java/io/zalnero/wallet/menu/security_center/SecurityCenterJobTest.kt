@@ -11,12 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.device.Biometrics
 
 /** Job 39: the security centre changes the PIN, the e-mail (with its code) and the password; biometrics on. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi") // the start's screen
 class SecurityCenterJobTest {
     private lateinit var app: AppSession
 

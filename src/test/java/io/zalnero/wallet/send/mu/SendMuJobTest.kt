@@ -8,11 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 18: from the MU page of home, MU is sent to another member's address after the PIN. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start's device
 class SendMuJobTest {
     @Test
     fun muGoesToTheAddressAfterThePin() {

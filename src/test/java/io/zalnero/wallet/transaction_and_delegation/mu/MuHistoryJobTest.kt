@@ -5,11 +5,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Job 20: the MU history from home's MU page, a transfer's detail, and the NFT tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start's device
 class MuHistoryJobTest {
     @Test
     fun muHistoryOpensItsDetailAndTheNftTab() {
