@@ -144,7 +144,7 @@ class State(val data: JsonObject) {
             u.status = s.s("status") ?: ACTIVE
             u.level = s.int("level", 1)
             u.countryNo = s.s("country_no"); u.phone = s.s("phone")
-            u.kyc.realName = s.s("real_name")
+            u.kyc.realName = s.s("real_name"); u.kyc.authType = s.s("auth_type")
             if (u.level >= 3) u.kyc.status = "ass02"
             s.o("wallets").entrySet().forEach { (symbol, phrase) ->
                 val p = phrase.asString

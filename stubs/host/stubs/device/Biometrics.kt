@@ -22,6 +22,8 @@ object Biometrics {
     fun noSensor() = Shadow.extract<ShadowBiometricManager>(
         RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
 
-    /** The enrolled finger on the sensor: the prompt showing reports success. */
-    fun touch() = ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+    /** The enrolled finger on the sensor: the prompt showing reports success; with none showing, a line saying so. */
+    fun touch(): String? =
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) "no biometric prompt is showing"
+        else { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); null }
 }

@@ -73,7 +73,7 @@ class LineReader(
                     "wait" -> idleFor(rest.toLong())
                     "shot" -> shot(File(rest))
                     "push" -> push(rest)
-                    "touch" -> Biometrics.touch()
+                    "touch" -> Biometrics.touch()?.let(out::println)
                     "permission" -> if (rest != "allow" && rest != "deny") out.println(usage)
                         else if (!device.answerPermissions(rest == "allow")) out.println("no permission prompt is showing")
                     in extra -> extra.getValue(cmd)(rest)?.let(out::println)

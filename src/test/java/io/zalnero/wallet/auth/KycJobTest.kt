@@ -53,7 +53,7 @@ class KycJobTest {
         val done = app.run("click ivScan\nwait 3000")
         assertTrue(done, done.startsWith("== dialog") && done.contains("button1"))
         val level = app.run("click button1\nwait 1000\nback\nwait 1000\nclick clVerification\nwait 1000")
-        assertTrue(level, level.contains("tvUserAuthLevel AppCompatTextView \"Level 3\""))
+        assertTrue(level, level.contains("tvUserAuthLevel AppCompatTextView \"Level 3\"") && level.contains("tvLevel3 AppCompatTextView \"Passport\""))
     }
 
     @Test
