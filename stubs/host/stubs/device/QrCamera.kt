@@ -31,18 +31,14 @@ object QrCamera {
             .firstNotNullOfOrNull { d -> d.window?.decorView?.let(::barcodeView) } ?: return false
         val size = 300
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
+        // One NV21 frame: the Y plane is the picture (black modules on white), then a neutral chroma plane.
+        val frame = ByteArray(size * size * 3 / 2) { i ->
+            if (i < size * size) (if (matrix[i % size, i / size]) 0 else 255).toByte() else 128.toByte()
+        }
         // The phone turned a quarter at a time over the code until a frame reads (zxing's reader misses about
-        // one perfect code in a hundred in one orientation). One NV21 frame: the Y plane is the picture (black
-        // modules on white), then a neutral chroma plane.
-        val (decoded, source) = (0 until 4).firstNotNullOfOrNull { turns ->
-            val frame = ByteArray(size * size * 3 / 2) { i ->
-                if (i >= size * size) 128.toByte() else {
-                    var x = i % size; var y = i / size
-                    repeat(turns) { val t = x; x = y; y = size - 1 - t }
-                    (if (matrix[x, y]) 0 else 255).toByte()
-                }
-            }
-            val source = SourceData(frame, size, size, ImageFormat.NV21, 0).apply { cropRect = Rect(0, 0, size, size) }
+        // one perfect code in a hundred in one orientation).
+        val (decoded, source) = listOf(0, 90, 180, 270).firstNotNullOfOrNull { rotation ->
+            val source = SourceData(frame, size, size, ImageFormat.NV21, rotation).apply { cropRect = Rect(0, 0, size, size) }
             view.decoderFactory.createDecoder(HashMap<com.google.zxing.DecodeHintType, Any>()).decode(source.createSource())?.let { it to source }
         } ?: return false
         val handler = ReflectionHelpers.getField<Handler>(view, "resultHandler")
