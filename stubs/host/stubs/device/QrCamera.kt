@@ -37,9 +37,10 @@ object QrCamera {
         }
         // The phone turned a quarter at a time over the code until a frame reads (zxing's reader misses about
         // one perfect code in a hundred in one orientation).
+        val decoder = view.decoderFactory.createDecoder(HashMap<com.google.zxing.DecodeHintType, Any>())
         val (decoded, source) = listOf(0, 90, 180, 270).firstNotNullOfOrNull { rotation ->
             val source = SourceData(frame, size, size, ImageFormat.NV21, rotation).apply { cropRect = Rect(0, 0, size, size) }
-            view.decoderFactory.createDecoder(HashMap<com.google.zxing.DecodeHintType, Any>()).decode(source.createSource())?.let { it to source }
+            decoder.decode(source.createSource())?.let { it to source }
         } ?: return false
         val handler = ReflectionHelpers.getField<Handler>(view, "resultHandler")
         Message.obtain(handler, com.google.zxing.client.android.R.id.zxing_decode_succeeded, BarcodeResult(decoded, source)).sendToTarget()
