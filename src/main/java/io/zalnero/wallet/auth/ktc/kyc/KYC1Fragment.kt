@@ -32,21 +32,21 @@ class KYC1Fragment : Hilt_KYC1Fragment(R.layout.fragment_kyc1) {
 
     @SuppressLint("SetTextI18n")
     private fun setNationTextSetting(response: NationCodeResponse) {
-        // The flag comes from the response, but the name is read from `selectedCountry`.
+        // The flag and the name both come from the response.
         val flag = NationUtil.getCountryFlag(response.nationID)
 
         // Only the "ko" locale gets the Korean name; every other locale gets the English one.
         if (sharedUtil.getLocale() == "ko") {
             binding.etNationName.setText(
                 Util.sizeChange(
-                    text = "$flag   ${kycViewModel.selectedCountry.value?.nameKor}",
+                    text = "$flag   ${response.nameKor}",
                     word = flag
                 )
             )
         } else {
             binding.etNationName.setText(
                 Util.sizeChange(
-                    text = "$flag   ${kycViewModel.selectedCountry.value?.nameEng}",
+                    text = "$flag   ${response.nameEng}",
                     word = flag
                 )
             )
