@@ -44,8 +44,10 @@ class KYCFaceFragment : BaseFragment2<FragmentKycFaceBinding, KYC1ViewModel>(R.l
         binding.setView(this)
         val permissionList = mutableListOf(
             android.Manifest.permission.CAMERA,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE,
         )
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            permissionList.add(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
 
         if (android.os.Build.VERSION_CODES.P >= android.os.Build.VERSION.SDK_INT) {
             permissionList.add(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -57,6 +59,7 @@ class KYCFaceFragment : BaseFragment2<FragmentKycFaceBinding, KYC1ViewModel>(R.l
     override fun onDestroy() {
         super.onDestroy()
         cameraExecutor.shutdown()
+        shootMP?.release()
         shootMP = null
         imageCapture = null
     }
@@ -148,10 +151,10 @@ class KYCFaceFragment : BaseFragment2<FragmentKycFaceBinding, KYC1ViewModel>(R.l
     }
 
     fun takePhoto() {
-        binding.ivScan.isEnabled = false
-
         // Get a stable reference of the modifiable image capture use case
         val imageCapture = imageCapture ?: return
+
+        binding.ivScan.isEnabled = false
 
         // Create time-stamped output file to hold the image
         val contentValues = ContentValues().apply {
@@ -198,7 +201,7 @@ class KYCFaceFragment : BaseFragment2<FragmentKycFaceBinding, KYC1ViewModel>(R.l
                             ?.let { it.bitmapToUri(requireContext()) }
                             .run {
                                 setFragmentResult("FACE", Bundle().apply {
-                                    putString("tempImageUri", this@run.toString())
+                                    putString("tempImageUri", this@run?.toString())
                                 })
                                 parentFragmentManager.popBackStack()
                                 kycViewModel.loading.postValue(false)
@@ -226,7 +229,9 @@ class KYCFaceFragment : BaseFragment2<FragmentKycFaceBinding, KYC1ViewModel>(R.l
 
         // 원본 image
         val scaleBitmap = lifecycleScope.async(Dispatchers.Default) {
-            uri.toBitmap(requireContext())
+            uri.toBitmap(requireContext()).also {
+                requireContext().contentResolver.delete(uri, null, null)
+            }
         }.await().let { original ->
             Bitmap.createScaledBitmap(
                 original,

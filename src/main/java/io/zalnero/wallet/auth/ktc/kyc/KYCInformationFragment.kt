@@ -174,7 +174,7 @@ class KYCInformationFragment : BaseFragment2<FragmentKycInformationBinding, KYC1
                 // requireContext().
                 delay(500) // 500ms 대기 후 메인 스레드에서 처리
                 CoroutineScope(Dispatchers.Main).launch {
-                    val uri = Uri.parse(bundle.getString("tempImageUri"))
+                    val uri = bundle.getString("tempImageUri")?.let { Uri.parse(it) }
                     val fileMultiPart = uri?.let { it.asMultipart("id_image", requireContext().contentResolver) }
                     // The document number comes from the fetched info first, then the first auth
                     // response, and falls back to an empty string.
