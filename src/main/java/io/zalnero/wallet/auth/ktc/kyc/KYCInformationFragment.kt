@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.lifecycleScope
 import io.zalnero.wallet.R
 import io.zalnero.wallet.auth.mobile.nation.NationDialog
 import io.zalnero.wallet.base.BaseActivity
@@ -79,9 +80,9 @@ class KYCInformationFragment : BaseFragment2<FragmentKycInformationBinding, KYC1
         binding.etFullName.setText(authResponse?.realName)
         binding.etDateOfBirth.setText(authResponse?.birthday)
         // Only "male" shows the male label. Any other value, including null, shows the female
-        // label, while the tag keeps the raw value.
+        // label, while the tag keeps the raw value, or "female" when there is none.
         binding.etGender.setText(getString(if(authResponse?.gender == "male") R.string.dialog_kyc_gender_male else R.string.dialog_kyc_gender_female))
-        binding.etGender.tag = authResponse?.gender
+        binding.etGender.tag = authResponse?.gender ?: "female"
         // With no nationality, the nation is looked up from the system locale.
         val redId = authResponse?.nationality ?: NationUtil.getSystemLocale(requireContext())
         kycViewModel.requestNationCode(redId)
@@ -94,7 +95,7 @@ class KYCInformationFragment : BaseFragment2<FragmentKycInformationBinding, KYC1
             binding.etFullName.setText(data.realName)
             binding.etDateOfBirth.setText(data.birthday)
             binding.etGender.setText(getString(if(data.gender == "male") R.string.dialog_kyc_gender_male else R.string.dialog_kyc_gender_female))
-            binding.etGender.tag = data.gender
+            binding.etGender.tag = data.gender ?: "female"
             val redId = data.nationality ?: NationUtil.getSystemLocale(requireContext())
             kycViewModel.requestNationCode(redId)
             isEnabledContinueButton()
@@ -169,11 +170,11 @@ class KYCInformationFragment : BaseFragment2<FragmentKycInformationBinding, KYC1
             if(requestKey != "FACE") {
                 return@setFragmentResultListener
             }
-            CoroutineScope(Dispatchers.IO).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // The work itself runs on the main thread because it touches the binding and
                 // requireContext().
                 delay(500) // 500ms 대기 후 메인 스레드에서 처리
-                CoroutineScope(Dispatchers.Main).launch {
+                launch(Dispatchers.Main) {
                     val uri = bundle.getString("tempImageUri")?.let { Uri.parse(it) }
                     val fileMultiPart = uri?.let { it.asMultipart("id_image", requireContext().contentResolver) }
                     // The document number comes from the fetched info first, then the first auth
