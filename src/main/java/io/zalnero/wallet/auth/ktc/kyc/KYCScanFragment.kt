@@ -190,15 +190,16 @@ class KYCScanFragment :
     override fun onDestroy() {
         super.onDestroy()
         cameraExecutor.shutdown()
+        shootMP?.release()
         shootMP = null
         imageCapture = null
     }
 
     fun takePhoto() {
+        val imageCapture: ImageCapture = imageCapture ?: return
+
         // Blocks repeated taps while a capture is running. Both capture callbacks turn it back on.
         binding.ivScan.isEnabled = false
-
-        val imageCapture: ImageCapture = imageCapture ?: return
 
         // Create time stamped name and MediaStore entry.
         val contentValues: ContentValues = ContentValues().apply {
@@ -245,6 +246,9 @@ class KYCScanFragment :
                             resize(cropBitmap(output.savedUri))
                         val tempImageUri: Uri? =
                             bitmapScan?.bitmapToUri(requireContext())
+                        output.savedUri?.let {
+                            requireContext().contentResolver.delete(it, null, null)
+                        }
                         // If the crop or save yields null, the result carries the string "null",
                         // not a missing value.
                         setFragmentResult("PICTURE", bundleOf(
