@@ -63,9 +63,9 @@ class NationDialog (
             filterNationList = if (s.isNullOrEmpty()) {
                 nationList
             } else if (sharedUtil.locale == "ko") {
-                nationList.filter { it.nameKor.contains(s.toString(), true) }.sortedBy { s.toString() }
+                nationList.filter { it.nameKor.contains(s.toString(), true) }.sortedBy { it.nameKor }
             } else {
-                nationList.filter { it.nameEng.contains(s.toString(), true) }.sortedBy { s.toString() }
+                nationList.filter { it.nameEng.contains(s.toString(), true) }.sortedBy { it.nameEng }
             }
             // ListAdapter diffs the new list against the shown one by nationID, so only changed
             // rows update.
