@@ -38,14 +38,14 @@ class VerificationViewModel @Inject constructor(
                 // Data.userStatus is updated before the navigation value is posted, so an observer
                 // of the navigation can read the new status.
                 Data.userStatus = UserUtil.getUserAuthStatus(it?.getKYCStatus())
-                // "ass01" and "ass06" both lead to INCOMPLETE. Any other code, including a null
+                // "ass01" leads to INCOMPLETE and "ass06" to RETRY. Any other code, including a null
                 // response or status, falls through to VERIFICATION.
                 when(it?.authStatus) {
                     "ass01" -> _verificationNavigator.postValue(VerificationNavigation.INCOMPLETE)
                     "ass02" -> _verificationNavigator.postValue(VerificationNavigation.COMPLETE)
                     "ass03" -> _verificationNavigator.postValue(VerificationNavigation.REJECT)
                     "ass05" -> _verificationNavigator.postValue(VerificationNavigation.PROCESSING)
-                    "ass06" -> _verificationNavigator.postValue(VerificationNavigation.INCOMPLETE)
+                    "ass06" -> _verificationNavigator.postValue(VerificationNavigation.RETRY)
                     else -> _verificationNavigator.postValue(VerificationNavigation.VERIFICATION)
                 }
             }
