@@ -37,7 +37,7 @@ abstract class BaseFragment2<T: ViewDataBinding, U: BaseViewModel> (
     // Function form of option, for callers that write getOption().
     @JvmName("optionOf")
     fun getOption() = option
-    val homeButtonListener = (activity as? BaseActivity<*,*>)?.homeButtonListener
+    val homeButtonListener get() = (activity as? BaseActivity<*,*>)?.homeButtonListener
 
     abstract val getViewModel: U
     abstract fun initView()
