@@ -2,6 +2,7 @@ package io.zalnero.wallet.base
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.util.AttributeSet
 import android.webkit.WebView
 
@@ -13,7 +14,7 @@ class BaseWebView @JvmOverloads constructor(
 
     init {
         // This setting is static, so it applies to every WebView in the process.
-        setWebContentsDebuggingEnabled(true)
+        setWebContentsDebuggingEnabled((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         settings.javaScriptEnabled = true
         // No listener is passed, so page events are only logged.
         webViewClient = WebViewClientClass()
