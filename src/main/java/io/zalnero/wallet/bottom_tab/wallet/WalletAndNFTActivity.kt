@@ -27,8 +27,12 @@ class WalletAndNFTActivity : Hilt_WalletAndNFTActivity(R.layout.activity_wallet_
     override val getViewModel: WalletAndNFTViewModel
         get() = walletAndNFTViewModel
 
-    private val walletFragment: WalletFragment = WalletFragment()
-    private val nftFragment: NFTFragment = NFTFragment()
+    private val walletFragment: WalletFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<WalletFragment>().firstOrNull() ?: WalletFragment()
+    }
+    private val nftFragment: NFTFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<NFTFragment>().firstOrNull() ?: NFTFragment()
+    }
 
     private fun startEventDetailView(fcmData: Map<out Any?, Any?>) {
         // A missing categoryDetailID key becomes the string "null", not a null id.
@@ -85,8 +89,8 @@ class WalletAndNFTActivity : Hilt_WalletAndNFTActivity(R.layout.activity_wallet_
             }
         }
 
-        // Runs on every initView call, independent of the posted fragment setup.
-        fcmData()
+        // Runs only on a fresh start, when no restored fragments are present yet.
+        if (supportFragmentManager.fragments.isEmpty()) fcmData()
     }
 
     /**
