@@ -93,7 +93,7 @@ class WalletAndNFTViewModel @Inject constructor(
     private fun getFirebaseToken() {
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             viewModelLaunch(viewModelScope) {
-                if (task.isComplete) {
+                if (task.isSuccessful) {
                     val token = task.result
                     token?.let { setUserFCMToken(it) }
                 }
