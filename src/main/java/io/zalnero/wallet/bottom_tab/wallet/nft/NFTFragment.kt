@@ -24,6 +24,7 @@ import io.zalnero.wallet.databinding.FragmentNftBinding
 import io.zalnero.wallet.util.AssetType
 import io.zalnero.wallet.util.Util
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -39,9 +40,11 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft) {
     private val nftTextFragment = NFTTextFragment()
     private val nftImageFragment = NFTImageFragment()
     private var currentFragment : Fragment = nftTextFragment
+    private var nftListJob : Job? = null
 
     private fun requestNFTList(){
-        lifecycleScope.launch {
+        nftListJob?.cancel()
+        nftListJob = lifecycleScope.launch {
             // collectLatest drops work on an older emission when a newer one arrives; every
             // emission replaces currentNFTData.
             walletAndNFTViewModel.requestNFTItemList().collectLatest {
