@@ -53,7 +53,7 @@ class NFTDetailImageActivity : BaseActivity<ActivityNftDetailImageBinding, Empty
             val detailParams = binding.ivNFTDetail.layoutParams
             binding.imageBackgroundView.layoutParams.height =
                 minHeight + (2 * marginTop)
-            if (detailParams is ViewGroup.MarginLayoutParams) {
+            if (detailParams is ViewGroup.MarginLayoutParams && imageViewHeight > 0) {
                 // At the top, the full measured size and a zero margin are restored before the
                 // collapse is applied.
                 if (scrollY == 0) {
