@@ -56,6 +56,8 @@ class NFTDetailMetaverseActivity : BaseActivity<ActivityNftDetailMetaverseBindin
     }
 
     private val scrollListener = NestedScrollView.OnScrollChangeListener { v: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
+        // Sizes are unknown until the page has finished loading.
+        if (imageViewHeight == 0) return@OnScrollChangeListener
         val layoutParams = binding.imageBackgroundView.layoutParams
         // The backdrop spans the collapsed card plus marginTop above and below.
         layoutParams.height = (minHeight + (marginTop * 2))
