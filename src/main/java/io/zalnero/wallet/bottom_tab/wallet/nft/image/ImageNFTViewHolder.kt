@@ -28,8 +28,12 @@ class ImageNFTViewHolder(
      */
     fun bind(response: NFTResponse?) {
 
-        if (response?.itemID == null)
+        if (response?.itemID == null) {
+            Glide.with(binding.root.context).clear(binding.sivNFT)
+            binding.sivNFT.setImageDrawable(null)
+            binding.root.setOnClickListener(null)
             return
+        }
 
         // A bitmap stored from an earlier load is shown directly. Otherwise the thumbnail is
         // fetched with Glide and decoded at 300x300.
