@@ -37,7 +37,7 @@ class NFTResultActivity :
 
     /**
      * A null or empty url starts no request and leaves the loading flag as it was; the flag is
-     * cleared only when an image arrives.
+     * cleared when an image arrives or the request fails.
      */
     private fun load(view: ImageView, url: String?) {
         if (url.isNullOrEmpty()) {
@@ -51,6 +51,11 @@ class NFTResultActivity :
             .into(object : CustomTarget<Drawable>() {
                 override fun onLoadCleared(placeholder: Drawable?) {
 
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    super.onLoadFailed(errorDrawable)
+                    nftResultViewModel.loading.postValue(false)
                 }
 
                 override fun onResourceReady(
