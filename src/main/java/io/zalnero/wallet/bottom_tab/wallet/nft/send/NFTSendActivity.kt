@@ -20,6 +20,7 @@ import io.zalnero.wallet.util.Data
 import io.zalnero.wallet.util.EncryptionUtil
 import io.zalnero.wallet.util.Util
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
 
 @AndroidEntryPoint
 class NFTSendActivity : Hilt_NFTSendActivity(R.layout.activity_nft_send) {
@@ -32,7 +33,9 @@ class NFTSendActivity : Hilt_NFTSendActivity(R.layout.activity_nft_send) {
      * When response is null, both sides are "" and this returns false, so the PIN screen still
      * opens.
      */
-    private fun isNotEnoughFee() : Boolean = response?.balance?:"" < response?.gasFee?:""
+    private fun isNotEnoughFee() : Boolean =
+        (response?.balance?.toBigDecimalOrNull() ?: BigDecimal.ZERO) <
+            (response?.gasFee?.toBigDecimalOrNull() ?: BigDecimal.ZERO)
 
     private fun load(view: ImageView, url: String?) {
         // A null or empty url leaves the view untouched, with no placeholder.
