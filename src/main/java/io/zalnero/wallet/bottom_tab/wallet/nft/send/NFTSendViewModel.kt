@@ -26,7 +26,7 @@ class NFTSendViewModel @Inject constructor(private val retrofitService: Retrofit
         nftTransferReq["tx_memo"] = nftTransferMemo.toString()
 
         return retrofitService.requestItemSendPOST(nftTransferReq).run {
-            loading.postValue(true)
+            loading.postValue(false)
             // The result is the transaction hash, or null when isSuccess yields no
             // BuyGuruResponse.
             isSuccess<BuyGuruResponse>()?.txHash
