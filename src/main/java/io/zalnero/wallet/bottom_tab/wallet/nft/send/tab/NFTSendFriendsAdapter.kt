@@ -79,8 +79,8 @@ class NFTSendFriendsAdapter(
                 oldItem: SyncMuFriendResponse,
                 newItem: SyncMuFriendResponse
             ): Boolean {
-                // Identity and content both compare only userMobile. An entry whose name changes
-                // but whose number stays the same is not rebound.
+                // Identity compares only userMobile. Content also compares name and address, so an
+                // entry whose name or address changes but whose number stays the same is rebound.
                 return oldItem.userMobile == newItem.userMobile
             }
 
@@ -88,7 +88,9 @@ class NFTSendFriendsAdapter(
                 oldItem: SyncMuFriendResponse,
                 newItem: SyncMuFriendResponse
             ): Boolean {
-                return oldItem.userMobile == newItem.userMobile
+                return oldItem.userMobile == newItem.userMobile &&
+                        oldItem.name == newItem.name &&
+                        oldItem.address == newItem.address
             }
         }
     }
