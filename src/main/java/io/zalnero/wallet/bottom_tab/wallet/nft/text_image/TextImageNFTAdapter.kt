@@ -17,11 +17,11 @@ class TextImageNFTAdapter(private val itemClickListener: (NFTResponse) -> Unit) 
     companion object {
         val diff = object : DiffUtil.ItemCallback<NFTResponse>() {
             override fun areContentsTheSame(oldItem: NFTResponse, newItem: NFTResponse): Boolean {
-                return false
+                return oldItem == newItem
             }
 
             override fun areItemsTheSame(oldItem: NFTResponse, newItem: NFTResponse): Boolean {
-                return false
+                return oldItem == newItem
             }
         }
     }
