@@ -16,9 +16,15 @@ class TextImageNFTViewHolder(
     fun bind(item: NFTResponse?) {
         val context = binding.root.context
 
-        // Items without an itemID are skipped entirely, so no image, text or click handlers are
-        // set for them.
+        // Items without an itemID are shown empty: the image, texts and click handlers left from a
+        // previous item are cleared.
         if (item?.itemID == null) {
+            Glide.with(binding.root.context).clear(binding.sivNFT)
+            binding.tvNFTTitle.text = ""
+            binding.tvNFTName.text = ""
+            binding.tvNFTPrice.text = ""
+            binding.root.setOnClickListener(null)
+            binding.ivShare.setOnClickListener(null)
             return
         }
 
