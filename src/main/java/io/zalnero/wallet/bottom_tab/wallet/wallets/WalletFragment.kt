@@ -109,6 +109,7 @@ class WalletFragment :
                 View.GONE
             }
             bannerAdapter.submitList(bannerList)
+            binding.vpBanner.unregisterOnPageChangeCallback(adapterIndicator)
             binding.vpBanner.registerOnPageChangeCallback(adapterIndicator)
             if (bannerList.isNotEmpty()) {
                 // A list of 3 or fewer entries holds at most one real banner plus its two copies,
@@ -199,6 +200,7 @@ class WalletFragment :
                     Util.gone(binding.groupTooltip)
                     if (!isExpendViewClosed) {
                         walletViewPager.setGuruWalletDetailGone()
+                        isExpendViewClosed = true
                         binding.clCoinArea.isUserInputEnabled = true
                     }
                     return true
