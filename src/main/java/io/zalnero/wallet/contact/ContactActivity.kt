@@ -37,6 +37,9 @@ class ContactActivity : Hilt_ContactActivity(R.layout.activity_contact) {
     override fun initView() {
         binding.setView(this)
         binding.setTitle(getString(R.string.activity_contact_title))
+        inquiryListFragment = supportFragmentManager.fragments.filterIsInstance<InquiryListFragment>().firstOrNull()
+        inquiryDetailFragment = supportFragmentManager.fragments.filterIsInstance<InquiryDetailFragment>().firstOrNull()
+        registerInquiryFragment = supportFragmentManager.fragments.filterIsInstance<RegisterInquiryFragment>().firstOrNull()
         showInquiryList()
     }
 
