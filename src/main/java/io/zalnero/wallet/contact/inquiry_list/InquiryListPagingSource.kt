@@ -18,10 +18,15 @@ class InquiryListPagingSource(
         // A null key means the first load, so paging starts at page 1.
         val currentPage = params.key ?: 1
 
-        val inquiryListResponse = retrofitService.requestInquiryList(
-            page_num = currentPage.toString(),
-            list_size = listSize.toString()
-        ).data
+        val inquiryListResponse = try {
+            retrofitService.requestInquiryList(
+                page_num = currentPage.toString(),
+                list_size = listSize.toString()
+            ).data
+        } catch(e: Exception) {
+            loading.postValue(false)
+            return LoadResult.Error(e)
+        }
 
         // For example, page 3 gives prevKey 2 and nextKey 4, while page 1 has no previous page.
         val prevKey = if(currentPage > 1) currentPage - 1 else null
