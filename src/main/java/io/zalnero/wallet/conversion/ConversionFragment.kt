@@ -45,8 +45,8 @@ class ConversionFragment : Hilt_ConversionFragment(R.layout.fragment_conversion)
                 (this@ConversionFragment.binding.tvResetTime.text?.toString()?.split(" ")?.get(0) ?: "0").ifEmpty { "0" }.let { time ->
                     getViewModel.setTimer(time.toInt()){
                         // When the timer runs out, the conversion is recalculated from the current
-                        // tvGURUX text.
-                        getViewModel.conversionGuruXCalculate(this@ConversionFragment.binding.tvGURUX.text.toString())
+                        // tvGURU text.
+                        getViewModel.conversionGuruXCalculate(this@ConversionFragment.binding.tvGURU.text.toString().replace(",", ""))
                     }
                 }
             }
@@ -102,7 +102,8 @@ class ConversionFragment : Hilt_ConversionFragment(R.layout.fragment_conversion)
                 if (tempGuruDecimal != s.toString()){
                     // Text ending in a dot is left as typed, so more decimal digits can still be
                     // entered after it.
-                    if (s.toString().last() != '.'){
+                    if (s.toString().isEmpty()) binding.btnConversionContinue.isEnabled = isContinue()
+                    else if (s.toString().last() != '.'){
                         // The digits after the first dot set how many decimals formatting keeps.
                         // For example, "1234.50" gives 2 and "1234" gives 0.
                         val decimalCount = s.toString().split(".").let {
@@ -237,7 +238,7 @@ class ConversionFragment : Hilt_ConversionFragment(R.layout.fragment_conversion)
         val guru = binding.tvGURU.text.toString().replace(",","")
         // Continue requires 0 < amount <= transBalance. Until limit data arrives, transBalance
         // counts as 0, so every positive amount is rejected.
-        if (BigDecimal(getViewModel.limitResponse.value?.transBalance ?: "0.0").compareTo(BigDecimal(guru)) >= 0 && BigDecimal(guru).compareTo(
+        if (guru.isNotEmpty() && BigDecimal(getViewModel.limitResponse.value?.transBalance ?: "0.0").compareTo(BigDecimal(guru)) >= 0 && BigDecimal(guru).compareTo(
                 BigDecimal(0)
             ) > 0){
             // All three fields must also be non-empty.
