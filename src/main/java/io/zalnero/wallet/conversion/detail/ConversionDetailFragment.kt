@@ -77,9 +77,12 @@ class ConversionDetailFragment :
         lifecycleScope.launch {
             conversionViewModel.loading.postValue(true)
             // The coroutine follows the fragment's lifecycle: if the fragment is destroyed during
-            // the 2000 ms wait, the rest of this block does not run.
-            delay(2000)
-            conversionViewModel.loading.postValue(false)
+            // the 2000 ms wait, the loading flag is still cleared but the navigation does not run.
+            try {
+                delay(2000)
+            } finally {
+                conversionViewModel.loading.postValue(false)
+            }
             (activity as? ConversionActivity)?.startBottomTabActivity()
         }
     }
