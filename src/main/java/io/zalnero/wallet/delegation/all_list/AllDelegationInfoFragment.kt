@@ -1,6 +1,7 @@
 package io.zalnero.wallet.delegation.all_list
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
@@ -54,9 +55,15 @@ class AllDelegationInfoFragment: Hilt_AllDelegationInfoFragment(R.layout.fragmen
                 tvMyUnbonding.text = getString(R.string.common_text_guru, Util.getDecimalFormat((it.unStakingBalance ?: "0").toDouble(), 6, false) )
 
                 btnWebsite.setOnClickListener { _ ->
-                    startActivity(Intent(Intent.ACTION_VIEW).apply {
-                        data = Uri.parse(it.website)
-                    })
+                    val website = it.website
+                    if (website.isNullOrBlank()) return@setOnClickListener
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW).apply {
+                            data = Uri.parse(website)
+                        })
+                    } catch (e: ActivityNotFoundException) {
+                        // No app can open this address.
+                    }
                 }
             }
         }
