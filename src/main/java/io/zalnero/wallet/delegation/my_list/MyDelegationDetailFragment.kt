@@ -2,6 +2,7 @@ package io.zalnero.wallet.delegation.my_list
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
@@ -57,7 +58,11 @@ class MyDelegationDetailFragment :
                 if (data.website.isNullOrEmpty()) return@setOnClickListener
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(data.website)
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app can open this website
+                }
             }
         }
     }
