@@ -152,8 +152,8 @@ class RedelegationInputFragment :
     private fun buttonEnabledChange() {
         fromValidators?.run {
             binding.btnRedelegationContinue.isEnabled =
-                ((stakingBalance?.replace(",", "")?.toDouble() ?: 0.0) >= binding.tvRedeletegationQuantity.text.toString().getRemoveEndDot().replace(",", "").toDouble()) and
-                        (binding.tvRedeletegationQuantity.text.toString().replace(",", "").getRemoveEndDot().toDouble() > 0)
+                ((stakingBalance?.replace(",", "")?.toDouble() ?: 0.0) >= (binding.tvRedeletegationQuantity.text.toString().getRemoveEndDot().replace(",", "").toDoubleOrNull() ?: 0.0)) and
+                        ((binding.tvRedeletegationQuantity.text.toString().replace(",", "").getRemoveEndDot().toDoubleOrNull() ?: 0.0) > 0)
         }
     }
 
