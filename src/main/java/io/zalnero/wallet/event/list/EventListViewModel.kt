@@ -18,14 +18,14 @@ import androidx.paging.PagingData
 class EventListViewModel @Inject constructor(private val sharedUtil: SharedUtil,
                                              private val retrofitService: RetrofitService) : BaseViewModel() {
     /**
-     * Each page load posts the server total here. Every read of pageLiveData has its own cache, so
-     * collect one read and keep it.
+     * Each page load posts the server total here. Every read of pageLiveData shares one cache in
+     * the view-model scope.
      */
     val eventListCount = MutableLiveData<Int>()
 
-    // Builds a new pager on every access
-    val pageLiveData: Flow<PagingData<EventListResponse>>
-        get() = Pager(
+    // Builds one pager for the life of the view model
+    val pageLiveData: Flow<PagingData<EventListResponse>> =
+        Pager(
             config = PagingConfig(pageSize = 1),
             pagingSourceFactory = { EventListPagingSource(sharedUtil, retrofitService, eventListCount, loading) }
         ).flow.cachedIn(viewModelScope)
