@@ -68,7 +68,7 @@ class EmailVerificationFragment :
     }
 
     fun continueButtonListener() {
-        emailVerificationViewModel.checkEmailDigitCode(binding.etEmail.text.toString(), binding.etVerificationCode.text.toString())
+        emailVerificationViewModel.checkEmailDigitCode(binding.etEmail.text.toString().trim(), binding.etVerificationCode.text.toString())
         binding.etVerificationCode.clearFocus()
     }
 
@@ -155,9 +155,9 @@ class EmailVerificationFragment :
                     Util.showKeyboard(requireContext(), binding.etVerificationCode)
                 }
                 EmailVerificationNavigation.MATCH_DIGIT_CODE -> {
-                    // The bundle carries the field text as shown; the email here is not trimmed.
+                    // The bundle carries the trimmed email, matching the address the code was sent to.
                     val bundle = Bundle().apply {
-                        putString("EMAIL", binding.etEmail.text.toString())
+                        putString("EMAIL", binding.etEmail.text.toString().trim())
                         putString("VERIFICATION_CODE", binding.etVerificationCode.text.toString())
                     }
                     Util.enterFragment(this, R.id.containerForgetPassword, NewPasswordFragment(), bundle, true, false)
