@@ -109,6 +109,7 @@ class NewPasswordFragment : Hilt_NewPasswordFragment(R.layout.fragment_new_passw
             when (it) {
                 NewPasswordNavigation.RESET_PASSWORD_FAIL_416 -> {
                     binding.inputReEnterNewPassword.error = " "
+                    binding.inputNewPassword.error = " "
                     binding.tvReEnterPasswordNotice.text = newPasswordViewModel.errorMessage
                     binding.tvReEnterPasswordNotice.setTextColor(
                         ContextCompat.getColor(
