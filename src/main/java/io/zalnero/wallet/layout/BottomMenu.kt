@@ -188,6 +188,8 @@ class BottomMenu @JvmOverloads constructor(
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         // 하단 네비게이션 경로 및 그림자 경로 생성
+        mPath.reset()
+        shadowPathList = emptyList()
         bottomNavigationPath()
         for(i in 0 until shadowPaintList.size){
             shadowPathList = shadowPathList + bottomNavigationShadowListPath(i)
