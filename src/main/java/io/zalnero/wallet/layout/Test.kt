@@ -21,7 +21,7 @@ class Test @JvmOverloads constructor(
     private var mPaint = Paint()
     private var mNavigationBarHeight = 0
     private var mNavigationBarWidth = 0
-    private val circleRadius = Util.pxToDp(52, context)
+    private val circleRadius = (52 * context.resources.displayMetrics.density).toInt()
 
     init {
         mPaint.color = Color.RED
@@ -46,6 +46,7 @@ class Test @JvmOverloads constructor(
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
+        mPath.reset()
         // The flat top edge sits 11% of the height below the top; a height of 200 gives a cutout
         // of 22.
         val cutoutHeight = percentage(height, 11)
