@@ -99,7 +99,7 @@ class TooltipLayout @JvmOverloads constructor(
             0f, 0f,
             measuredWidth.toFloat(), staticLayout.height + paddingTop + paddingBottom.toFloat()
         )
-        setMeasuredDimension(measuredHeight, measuredHeight)
+        setMeasuredDimension(measuredWidth, measuredHeight)
         requestLayout()
     }
 }
