@@ -45,6 +45,7 @@ constructor(
             defStyleAttr
         )?.let {
             initView(it)
+            it.recycle()
         }
     }
 
