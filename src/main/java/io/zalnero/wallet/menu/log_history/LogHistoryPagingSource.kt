@@ -38,7 +38,12 @@ class LogHistoryPagingSource(
 
         // The page number is sent as the key, and the size is always "20" whatever PagingConfig
         // says.
-        val response = retrofitService.requestUserLoginHistoryList((next).toString(), "20").data
+        val response = try {
+            retrofitService.requestUserLoginHistoryList((next).toString(), "20").data
+        } catch (e: Exception) {
+            loading.postValue(false)
+            return LoadResult.Error(e)
+        }
 
         val historyList = response?.historyList ?: emptyList()
 
