@@ -100,7 +100,7 @@ object MnemonicBind {
                 (recyclerView.adapter as MnemonicSelectAdapter).setClickListener(function)
             }
         }
-        recyclerView.addItemDecoration(
+        if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is CustomItemDecoration }) recyclerView.addItemDecoration(
             CustomItemDecoration(
                 7,
                 16
