@@ -76,8 +76,10 @@ class MnemonicSelectAdapter : ListAdapter<String, MnemonicSelectAdapter.Mnemonic
             tvMnemonic.text = currentList[position]
 
             tvMnemonic.setOnClickListener {
-                clickListener.invoke(currentList[position])
-                changePosition(position)
+                val pos = holder.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                clickListener.invoke(currentList[pos])
+                changePosition(pos)
                 Util.saveClipboard(context, tvMnemonic.text.toString())
             }
 
