@@ -50,7 +50,7 @@ data class WalletListResponse(
             // Truncates rather than rounds, so "1,234.5678" shows as "1,234.567" and never
             // overstates.
             decimalFormat.roundingMode = RoundingMode.DOWN
-            decimalFormat.format(totBalance?.replace(",", "")?.toDouble())
+            totBalance?.replace(",", "")?.toDouble()?.let { decimalFormat.format(it) } ?: ""
         }
 
     val totalCurrencyDecimalFormat: String
@@ -59,6 +59,7 @@ data class WalletListResponse(
             val pattern = "#,##0." + "0".repeat(3)
             val decimalFormat = DecimalFormat(pattern)
             decimalFormat.roundingMode = RoundingMode.DOWN
-            currency + decimalFormat.format(currencyTotBalance?.replace(",", "")?.toDouble())
+            currencyTotBalance?.replace(",", "")?.toDouble()
+                ?.let { (currency ?: "") + decimalFormat.format(it) } ?: ""
         }
 }
