@@ -52,7 +52,7 @@ class NoticeListFragment: Hilt_NoticeListFragment(
     }
 
     private fun requestNoticeList() {
-        lifecycleScope.launch{
+        viewLifecycleOwner.lifecycleScope.launch{
             // collectLatest stops a pending submitData when newer paging data arrives.
             noticeListViewModel.requestNoticeList().collectLatest {
                 noticeListAdapter.submitData(it)
