@@ -436,10 +436,10 @@ class PinNumberActivity : Hilt_PinNumberActivity(R.layout.activity_pin_number) {
             }
 
             else -> {
-                if (inputPinNumber.length + input.length < 6) {
+                if (inputPinNumber.length + input.length <= 6) {
                     "${inputPinNumber}${input}"
                 } else {
-                    "${inputPinNumber}${input}"
+                    inputPinNumber
                 }
             }
         }
@@ -531,6 +531,7 @@ class PinNumberActivity : Hilt_PinNumberActivity(R.layout.activity_pin_number) {
                             .setInvalidatedByBiometricEnrollment(true).build()
 
                     SecurityUtil.generateSecretKey(keyMaterialSpec)
+                    cipher.init(Cipher.ENCRYPT_MODE, SecurityUtil.getSecretKey())
                     biometricPrompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
                 } else {
                     e.printStackTrace()
