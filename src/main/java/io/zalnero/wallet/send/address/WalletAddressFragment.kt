@@ -53,7 +53,13 @@ class WalletAddressFragment :
     }
 
     override fun observe() {
+        // A value already held when this view attaches was handled by an earlier view.
+        var skipHeldValue = walletAddressViewModel.walletAddressNavigator.value != null
         walletAddressViewModel.walletAddressNavigator.observe(viewLifecycleOwner) {
+            if (skipHeldValue) {
+                skipHeldValue = false
+                return@observe
+            }
 
             when (it) {
                 // Only the camera permission is requested here; the scanner opens from granted().
