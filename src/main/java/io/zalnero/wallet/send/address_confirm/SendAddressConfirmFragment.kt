@@ -64,7 +64,7 @@ class SendAddressConfirmFragment :
                     // Centers the arrow under the title's right-edge drawable: with right 300 and
                     // a width of 48 px, x is 276.
                     binding.ivTooltipIcon.x =
-                        (binding.tvTransferableTitle.right - (it.intrinsicWidth.toPx(requireContext()) / 2)).toFloat()
+                        (binding.tvTransferableTitle.right - (it.intrinsicWidth / 2)).toFloat()
                 }
             }
 
