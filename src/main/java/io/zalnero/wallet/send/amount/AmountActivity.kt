@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 @AndroidEntryPoint
 class AmountActivity : Hilt_AmountActivity(R.layout.activity_amount) {
@@ -70,7 +71,8 @@ class AmountActivity : Hilt_AmountActivity(R.layout.activity_amount) {
     }
 
     private fun exchange(type: String = "") {
-        exchangeJob = CoroutineScope(Dispatchers.Default).launch {
+        if (type != "AMOUNT_OWN") exchangeJob.cancel()
+        val job = lifecycleScope.launch(Dispatchers.Default) {
             // This one-second delay debounces typing. AMOUNT_OWN requests skip it and go out at
             // once.
             if (type != "AMOUNT_OWN") delay(1000)
@@ -83,7 +85,7 @@ class AmountActivity : Hilt_AmountActivity(R.layout.activity_amount) {
             // AMOUNT_OWN converts the ableBalance. Otherwise the focused field's amount is used,
             // and an empty exchange-rate field counts as zero.
             val amount =
-                    if (type == "AMOUNT_OWN") amountViewModel.walletLimit.value?.ableBalance.toString()
+                    if (type == "AMOUNT_OWN") (amountViewModel.walletLimit.value?.ableBalance?.toString() ?: return@launch)
                     else if (focusView == binding.tvAmountGuruData) binding.tvAmountGuruData.text.toString().replace(",", "")
                     else if (binding.tvAmountExchangeRateData.text.isEmpty()) getString(R.string.common_zero)
                     else binding.tvAmountExchangeRateData.text.toString().replace(",", "")
@@ -91,6 +93,7 @@ class AmountActivity : Hilt_AmountActivity(R.layout.activity_amount) {
             val exchangeModel = ExchangeModel(receiveAddress, to, exchangeType, amount)
             amountViewModel.requestExchange(symbol, exchangeModel, type)
         }
+        if (type != "AMOUNT_OWN") exchangeJob = job
     }
 
     override val getViewModel: AmountViewModel
@@ -166,7 +169,7 @@ class AmountActivity : Hilt_AmountActivity(R.layout.activity_amount) {
                     // Setting the text below fires this watcher again. The stored formatted string
                     // makes that second call a no-op, so there is no loop. Text ending in '.' is
                     // left alone so the user can keep typing fraction digits.
-                    if (tempGuruDecimal != p0.toString() && p0.toString().last() != '.') {
+                    if (tempGuruDecimal != p0.toString() && p0.toString().lastOrNull() != '.') {
                         val decimalFormat = p0.toString().split(".")
                         // The fraction digit count comes from the text after the first '.':
                         // "1234.56" keeps 2 digits, and text with no '.' keeps 0.
@@ -198,7 +201,7 @@ class AmountActivity : Hilt_AmountActivity(R.layout.activity_amount) {
 
             tvAmountExchangeRateData.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(p0: Editable?) {
-                    if (tempExchangeRateDecimal != p0.toString() && p0.toString().last() != '.') {
+                    if (tempExchangeRateDecimal != p0.toString() && p0.toString().lastOrNull() != '.') {
                         val decimalFormat = p0.toString().split(".")
                         tempExchangeRateDecimal = p0.toString().getDecimalFormat(decimalFormat.run { if (size > 1) get(1).length else 0 })
 
