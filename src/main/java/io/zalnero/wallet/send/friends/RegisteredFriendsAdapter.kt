@@ -21,14 +21,14 @@ class RegisteredFriendsAdapter(private val mFragment: Fragment) : ListAdapter<Sy
 
     companion object {
         /**
-         * Both callbacks compare only userMobile, so an item whose name changes but keeps its
-         * mobile counts as unchanged and is not rebound.
+         * Items are matched by userMobile; contents also compare the name, so a renamed friend
+         * is rebound.
          */
         val registeredFriendsDiff = object : DiffUtil.ItemCallback<SyncFriendResponse>() {
             override fun areContentsTheSame(
                 oldItem: SyncFriendResponse,
                 newItem: SyncFriendResponse
-            ): Boolean = oldItem.userMobile == newItem.userMobile
+            ): Boolean = oldItem.userMobile == newItem.userMobile && oldItem.name == newItem.name
 
             override fun areItemsTheSame(
                 oldItem: SyncFriendResponse,
@@ -69,8 +69,8 @@ class RegisteredFriendsAdapter(private val mFragment: Fragment) : ListAdapter<Sy
 
             gradientDrawable.cornerRadius = 100f
             tvRegisteredFriendsAdapterProfile.background = gradientDrawable
-            // first() throws if name is empty; the avatar shows only the first character.
-            tvRegisteredFriendsAdapterProfile.text = readData.name.first().toString()
+            // The avatar shows only the first character, or nothing if name is empty.
+            tvRegisteredFriendsAdapterProfile.text = readData.name.take(1)
 
 
         }
