@@ -95,6 +95,7 @@ class RegisteredFriendsFragment : Hilt_RegisteredFriendsFragment(R.layout.fragme
 
                     syncFriends.add(SyncFriendResponse(name,mobile))
                 }
+                phones.close()
 
                 // With no contacts, no sync request is sent and the list keeps its previous
                 // contents.
