@@ -57,8 +57,11 @@ class MuSendAddressConfirmFragment : Hilt_MuSendAddressConfirmFragment(
     }
 
     override fun observe() {
-        // A new result dialog opens for each emitted response.
+        // A new result dialog opens for each emitted response; the response already held when the
+        // view is created is not shown again.
+        val replayedResponse = muSendViewModel.txDetailResponse.value
         muSendViewModel.txDetailResponse.observe(viewLifecycleOwner) {
+            if (it === replayedResponse) return@observe
             MuSendResultDialog(requireActivity(), it).show()
         }
     }
