@@ -21,8 +21,8 @@ class MuSendFriendsAdapter(
 ) : ListAdapter<SyncMuFriendResponse, MuSendFriendsAdapter.RegisteredFriendsAdapterViewHolder>(registeredFriendsDiff) {
     companion object {
         /**
-         * Rows are keyed by userMobile, and contents compare the same field, so a change to a
-         * friend's name alone does not rebind the row.
+         * Rows are keyed by userMobile, and contents compare userMobile, name and address, so a
+         * change to a friend's name or address rebinds the row.
          */
         val registeredFriendsDiff = object : DiffUtil.ItemCallback<SyncMuFriendResponse>() {
             override fun areItemsTheSame(
@@ -33,7 +33,9 @@ class MuSendFriendsAdapter(
             override fun areContentsTheSame(
                 oldItem: SyncMuFriendResponse,
                 newItem: SyncMuFriendResponse,
-            ): Boolean = oldItem.userMobile == newItem.userMobile
+            ): Boolean = oldItem.userMobile == newItem.userMobile &&
+                oldItem.name == newItem.name &&
+                oldItem.address == newItem.address
 
         }
     }
