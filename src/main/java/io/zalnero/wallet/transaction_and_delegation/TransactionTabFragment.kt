@@ -30,6 +30,10 @@ class TransactionTabFragment :
         }
         // Only the selected state is set here. Text colors change only in tabSetting.
         binding.tvTransactionTab.isSelected = true
+        transactionFragment = transactionFragment ?: parentFragmentManager.fragments
+            .filterIsInstance<TransactionFragment>().firstOrNull { it.id == R.id.containerTransactionTab }
+        delegationFragment = delegationFragment ?: parentFragmentManager.fragments
+            .filterIsInstance<DelegationFragment>().firstOrNull { it.id == R.id.containerTransactionTab }
         startTransactionView()
     }
 
