@@ -53,7 +53,12 @@ class DelegationPagingSource (
             )
         }
         // Pages are 1-based with 20 entries each.
-        val response = retrofitService.requestStakingList(symbol, page.toString(), "20", division, formattedFromDate, formattedToDate)
+        val response = try {
+            retrofitService.requestStakingList(symbol, page.toString(), "20", division, formattedFromDate, formattedToDate)
+        } catch (e: Exception) {
+            loading.postValue(false)
+            return LoadResult.Error(e)
+        }
 
         delegationListCount.postValue(response.data?.tot ?: 0)
         val stakingList = response.data?.stakingList
