@@ -50,35 +50,36 @@ class MuTransactionTabFragment :
     override fun initView() {
         binding.view = this
         binding.tvTransactionTab.isSelected = true
+        transactionFragment = childFragmentManager.findFragmentByTag("transaction") as? MuTransactionFragment
+        delegationFragment = childFragmentManager.findFragmentByTag("delegation") as? NFTTransactionFragment
         startTransactionView()
     }
 
 
     /**
      * The page is added once, then hidden or shown on each switch instead of replaced, so its
-     * loaded list survives switching. Pages go into parentFragmentManager, not this fragment's
-     * child manager.
+     * loaded list survives switching. Pages go into this fragment's child manager.
      */
     private fun startDelegationView(){
         if(delegationFragment == null){
             delegationFragment = NFTTransactionFragment()
-            parentFragmentManager.beginTransaction().add(R.id.containerTransactionTab,delegationFragment!!).commit()
+            childFragmentManager.beginTransaction().add(R.id.containerTransactionTab,delegationFragment!!,"delegation").commit()
         }
         if(transactionFragment != null)
-            parentFragmentManager.beginTransaction().hide(transactionFragment!!).commit()
+            childFragmentManager.beginTransaction().hide(transactionFragment!!).commit()
         if(delegationFragment != null)
-            parentFragmentManager.beginTransaction().show(delegationFragment!!).commit()
+            childFragmentManager.beginTransaction().show(delegationFragment!!).commit()
     }
 
     private fun startTransactionView(){
         if(transactionFragment == null){
             transactionFragment = MuTransactionFragment()
-            parentFragmentManager.beginTransaction().add(R.id.containerTransactionTab,transactionFragment!!).commit()
+            childFragmentManager.beginTransaction().add(R.id.containerTransactionTab,transactionFragment!!,"transaction").commit()
 
         }
         if(transactionFragment != null)
-            parentFragmentManager.beginTransaction().show(transactionFragment!!).commit()
+            childFragmentManager.beginTransaction().show(transactionFragment!!).commit()
         if(delegationFragment != null)
-            parentFragmentManager.beginTransaction().hide(delegationFragment!!).commit()
+            childFragmentManager.beginTransaction().hide(delegationFragment!!).commit()
     }
 }
