@@ -335,8 +335,7 @@ class MuTransactionFragment :
             val os = FileOutputStream(file)
             // Quality 100 is the maximum JPEG quality. An existing thumbnail.jpg in the cache is
             // overwritten.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os)
-            os.close()
+            os.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         } catch (e: FileNotFoundException) {
             e.stackTraceToString()
         } catch (e: IOException) {
@@ -345,7 +344,7 @@ class MuTransactionFragment :
 
         return "${
             (activity as TransactionAndDelegationActivity).cacheDir
-        }\\$filename"
+        }/$filename"
     }
 
     /**
