@@ -100,7 +100,7 @@ class NFTAdapter : PagingDataAdapter<NFTTransactionResponse, RecyclerView.ViewHo
                 tvTxListAdapterTxType.text = data.division
                 // Long item names are cut to 8 characters
                 tvTxListAdapterQuantity.text =
-                    if (data.itemName?.length ?: 0 < 8) data.itemName else "${
+                    if (data.itemName?.length ?: 0 <= 8) data.itemName else "${
                         data.itemName?.substring(
                             0..7
                         )
