@@ -277,7 +277,7 @@ class NFTTransactionFragment : BaseFragment2<FragmentNftTransactionBinding, MuTr
      * @param endDate 종료일
      */
     private fun getTransactionContent(
-        mType: String? = "",
+        mType: String? = binding.tvSelectType.text.toString(),
         startDate: String = binding.tvStartDate.text.toString(),
         endDate: String = binding.tvEndDate.text.toString()
     ) {
