@@ -37,6 +37,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Calendar
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
@@ -62,6 +63,8 @@ class TransactionFragment :
 
 
     private val buttonList by lazy { listOf(binding.layoutTransactionList.btnAll, binding.layoutTransactionList.btnWeek, binding.layoutTransactionList.btnMonth, binding.layoutTransactionList.btn3Month) }
+
+    private var transactionJob: Job? = null
 
     val showSelectTypeDialog = View.OnClickListener {
         TransactionDialog(this@TransactionFragment.requireActivity(), true) { content, pk ->
@@ -284,7 +287,8 @@ class TransactionFragment :
             null to null
         }
 
-        lifecycleScope.launch {
+        transactionJob?.cancel()
+        transactionJob = lifecycleScope.launch {
             // collectLatest cancels a pending submitData when a newer PagingData arrives from this
             // flow.
             getViewModel.requestTransactionList(division, fromDate, toDate).collectLatest {
