@@ -52,7 +52,12 @@ class TransactionPagingSource(
             "${toDate} 00:00","yyyyMMddHHmm"
         )
 
-        val model = retrofitService.requestTransactionList(symbol, page.toString(), limit.toString(), division, fromDate, toDate)
+        val model = try {
+            retrofitService.requestTransactionList(symbol, page.toString(), limit.toString(), division, fromDate, toDate)
+        } catch (error: Exception) {
+            loading.postValue(false)
+            return LoadResult.Error(error)
+        }
         val response = model.data as TransactionResponse?
         transactionListCount.postValue(response?.tot ?: 0)
         val transactionList = response?.transactionList
