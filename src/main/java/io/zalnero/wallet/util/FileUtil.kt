@@ -77,7 +77,7 @@ object FileUtil {
                 val descriptor = object : RequestBody() {
                     override fun contentType(): MediaType? = contentResolver.getType(this@asMultipart)?.toMediaType()
                     override fun writeTo(sink: BufferedSink) {
-                        sink.writeAll(contentResolver.openInputStream(this@asMultipart)?.source()!!)
+                        contentResolver.openInputStream(this@asMultipart)?.source()!!.use { sink.writeAll(it) }
                     }
                 }
                 MultipartBody.Part.createFormData(name, displayName, descriptor)
