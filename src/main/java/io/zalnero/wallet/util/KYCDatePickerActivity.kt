@@ -60,16 +60,30 @@ class KYCDatePickerActivity :
             npMonth.value = month
 
             npDate.minValue = 1
-            // The day range comes from the current month's length, for example 1..30 in a 30-day
+            // The day range comes from the selected month's length, for example 1..30 in a 30-day
             // month.
-            npDate.maxValue = currentDay.getActualMaximum(Calendar.DAY_OF_MONTH)
+            npDate.maxValue = daysInMonth(year, month)
             npDate.value = date
 
             // Years run from 1900 up to the current year.
             npYear.minValue = 1900
             npYear.maxValue = currentDay.get(Calendar.YEAR)
             npYear.value = year
+
+            npMonth.setOnValueChangedListener { _, _, newVal ->
+                npDate.maxValue = daysInMonth(npYear.value, newVal)
+            }
+            npYear.setOnValueChangedListener { _, _, newVal ->
+                npDate.maxValue = daysInMonth(newVal, npMonth.value)
+            }
         }
+    }
+
+    private fun daysInMonth(year: Int, month: Int): Int {
+        val day = Calendar.getInstance()
+        day.clear()
+        day.set(year, month - 1, 1)
+        return day.getActualMaximum(Calendar.DAY_OF_MONTH)
     }
 
     fun clickOkButton() {
