@@ -28,8 +28,9 @@ class NationItemDecoration(
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val left = parent.paddingLeft + padding
         val right = parent.width - parent.paddingRight - padding
-        for (i in 0 until parent.childCount - 1) {
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) == (parent.adapter?.itemCount ?: 0) - 1) continue
             val params = child.layoutParams as RecyclerView.LayoutParams
             val top = (child.bottom + params.bottomMargin).toFloat()
             c.drawRect(left, top, right, top + height, paint)
