@@ -7,6 +7,7 @@ import android.os.Build
 import com.orhanobut.logger.Logger
 import io.zalnero.wallet.R
 import java.text.SimpleDateFormat
+import java.util.Currency
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -85,7 +86,10 @@ object NationUtil {
     }
 
     fun getLocaleCurrency(context: Context): String {
-        return if (getSystemLocale(context) == LocaleData.EUR) LocaleData.EUR else LocaleData.USD
+        val currencyCode = runCatching {
+            Currency.getInstance(getSystemLocaleData(context.resources.configuration))?.currencyCode
+        }.getOrNull()
+        return if (currencyCode == LocaleData.EUR) LocaleData.EUR else LocaleData.USD
     }
 
     fun getSystemLocale(context: Context): String {
@@ -137,5 +141,7 @@ object NationUtil {
         }
 
         context.createConfigurationContext(config)
+        @Suppress("DEPRECATION")
+        context.resources.updateConfiguration(config, context.resources.displayMetrics)
     }
 }
