@@ -82,9 +82,10 @@ object SecurityUtil {
     }
 
     fun getPromptInfo(context : Context) : BiometricPrompt.PromptInfo {
-        val promptInfo: BiometricPrompt.PromptInfo = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
+        val promptInfo: BiometricPrompt.PromptInfo = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             BiometricPrompt.PromptInfo.Builder()
                 .setTitle(context.getString(R.string.activity_pin_number_bio_title))
+                .setNegativeButtonText(context.getString(android.R.string.cancel))
                 .build()
         } else {
             BiometricPrompt.PromptInfo.Builder()
