@@ -77,7 +77,7 @@ object UserUtil {
         if (checkWallet) {
             // A null status counts as level 1. With the default level 3, a level 3 user still
             // fails here until status reports a wallet.
-            if ((userStatus?.authLevel ?: 1) < level || !userStatus?.isHaveWallet!!) {
+            if ((userStatus?.authLevel ?: 1) < level || userStatus?.isHaveWallet != true) {
                 AlertUtil.showAlert(activity, getAuthBlockMessage(activity, blockMassageType, userStatus), {
                     if (failAuthListener != null) {
                         failAuthListener.invoke()
