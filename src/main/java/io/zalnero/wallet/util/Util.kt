@@ -503,12 +503,12 @@ object Util {
     fun View.visible(){ this.visibility = View.VISIBLE }
 
     /**
-     * Density is truncated to Int before use, so at 2.625 the factor is 2. toPx keeps the
-     * fraction: 10 gives 26 there, while dpToPx gives 20.
+     * Density is applied as a Float and only the result is truncated to Int, so at 2.625 both
+     * toPx and dpToPx give 26 for 10.
      */
-    fun Int.pxToDp(context: Context) = this / context.resources.displayMetrics.density.toInt()
-    fun Int.dpToPx(context: Context) = this * context.resources.displayMetrics.density.toInt()
-    fun Int.spToPx(ctx: Context) = this * ctx.resources.displayMetrics.scaledDensity.toInt()
+    fun Int.pxToDp(context: Context) = (this / context.resources.displayMetrics.density).toInt()
+    fun Int.dpToPx(context: Context) = (this * context.resources.displayMetrics.density).toInt()
+    fun Int.spToPx(ctx: Context) = (this * ctx.resources.displayMetrics.scaledDensity).toInt()
     fun Int.toPx(context: Context) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), context.resources.displayMetrics).toInt()
     fun Float.pxToDp(context: Context) = this / context.resources.displayMetrics.density
     fun Float.dpToPx(context: Context) = this * context.resources.displayMetrics.density
