@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.net.Uri
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.lifecycleScope
 import io.zalnero.wallet.R
 import io.zalnero.wallet.base.BaseFragment2
 import io.zalnero.wallet.databinding.FragmentKycNoticeBinding
@@ -11,7 +12,6 @@ import io.zalnero.wallet.network.response.KYCAuthResponse
 import io.zalnero.wallet.util.AlertUtil
 import io.zalnero.wallet.util.FileUtil.asMultipart
 import io.zalnero.wallet.util.Util
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -32,12 +32,12 @@ class KYCNoticeFragment: BaseFragment2<FragmentKycNoticeBinding, KYC1ViewModel>(
     private fun takePictureResult() {
         setFragmentResultListener("PICTURE") { requestKey, bundle ->
             if( requestKey == "PICTURE") {
-                // Waits 500 ms off the main thread, then switches to Main, where requireContext()
+                // Waits 500 ms in the view's scope, then switches to Main, where requireContext()
                 // and the view-model request run.
-                CoroutineScope(Dispatchers.IO).launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     delay(500)
-                    CoroutineScope(Dispatchers.Main).launch {
-                        val photoUri = Uri.parse(bundle.getString("tempImageUri"))
+                    launch(Dispatchers.Main) {
+                        val photoUri = bundle.getString("tempImageUri")?.let { Uri.parse(it) }
                         // The image is sent as multipart part "id_image". If asMultipart gives
                         // null, no auth request is sent.
                         photoUri?.let { it.asMultipart("id_image", requireContext().contentResolver) }

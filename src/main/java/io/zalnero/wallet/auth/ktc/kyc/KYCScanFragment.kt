@@ -249,10 +249,9 @@ class KYCScanFragment :
                         output.savedUri?.let {
                             requireContext().contentResolver.delete(it, null, null)
                         }
-                        // If the crop or save yields null, the result carries the string "null",
-                        // not a missing value.
+                        // If the crop or save yields null, the result carries no URI.
                         setFragmentResult("PICTURE", bundleOf(
-                            "tempImageUri" to tempImageUri.toString()
+                            "tempImageUri" to tempImageUri?.toString()
                         ))
                         // Pops only after the result is set, so the receiving fragment gets it
                         // when it resumes.
