@@ -81,9 +81,8 @@ class MuSendFriendsAdapter(
         }
 
         binding.tvRegisteredFriendsAdapterProfile.background = mGradientDrawable
-        // Requires a non-empty name, because first() throws NoSuchElementException on an empty
-        // string.
-        binding.tvRegisteredFriendsAdapterProfile.text = response.name.first().toString()
+        // The avatar shows only the first character, or nothing if name is empty.
+        binding.tvRegisteredFriendsAdapterProfile.text = response.name.take(1)
     }
 
     inner class RegisteredFriendsAdapterViewHolder(val binding: AdapterRegisteredFriendsBinding) : RecyclerView.ViewHolder(binding.root)

@@ -28,22 +28,21 @@ class ImageNFTAdapter(
 
     companion object {
         /**
-         * Both callbacks return false, so DiffUtil treats every item in a new page as different
-         * and rebinds each row on every submit.
+         * Items compare by their contents, so DiffUtil rebinds only rows that changed.
          */
         val diff = object : DiffUtil.ItemCallback<NFTResponse>() {
             override fun areItemsTheSame(
                 oldItem: NFTResponse,
                 newItem: NFTResponse
             ): Boolean {
-                return false
+                return oldItem == newItem
             }
 
             override fun areContentsTheSame(
                 oldItem: NFTResponse,
                 newItem: NFTResponse
             ): Boolean {
-                return false
+                return oldItem == newItem
             }
         }
     }
