@@ -42,11 +42,11 @@ class CustomDotView @JvmOverloads constructor(
             view.layoutParams = LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT
             ).apply {
-                width = Util.pxToDp(10, context)
-                height = Util.pxToDp(10, context)
+                width = Util.toPx(10, context)
+                height = Util.toPx(10, context)
                 // The last dot gets no end margin, so the row has no trailing gap.
                 if(i != dotCount - 1){
-                    marginEnd = Util.pxToDp(6, context)
+                    marginEnd = Util.toPx(6, context)
                 }
             }
             view.background = drawCircle()
@@ -66,12 +66,12 @@ class CustomDotView @JvmOverloads constructor(
             if (index == selectedDotPosition){
                 view.background = drawSelectedCircle()
                 // The selected dot is three times wider (30 vs 10) and uses the gradient drawable.
-                layoutParams.width = Util.pxToDp(30, context)
+                layoutParams.width = Util.toPx(30, context)
             } else {
                 view.background = drawCircle()
-                layoutParams.width = Util.pxToDp(10, context)
+                layoutParams.width = Util.toPx(10, context)
             }
-            layoutParams.height = Util.pxToDp(10, context)
+            layoutParams.height = Util.toPx(10, context)
             view.layoutParams = layoutParams
         }
     }

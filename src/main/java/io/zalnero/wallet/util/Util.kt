@@ -566,8 +566,7 @@ object Util {
         try {
             imageFile.createNewFile()
             val fileOutputStream = FileOutputStream(imageFile)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-            fileOutputStream.close()
+            fileOutputStream.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         } catch (e: FileNotFoundException) {
             e.stackTraceToString()
         } catch (e: IOException) {

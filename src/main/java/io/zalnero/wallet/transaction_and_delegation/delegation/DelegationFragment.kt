@@ -353,8 +353,7 @@ class DelegationFragment :
         try {
             file.createNewFile()
             val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.close()
+            fos.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         } catch (e: FileNotFoundException) {
             e.stackTraceToString()
         } catch (e: IOException) {

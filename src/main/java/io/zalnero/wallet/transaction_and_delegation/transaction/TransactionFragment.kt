@@ -321,8 +321,7 @@ class TransactionFragment :
         try {
             file.createNewFile()
             val ostream = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, ostream)
-            ostream.close()
+            ostream.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
 
         } catch (e: FileNotFoundException) {
             e.stackTraceToString()

@@ -41,7 +41,7 @@ class NationDialog (
             // Starts with the full list; typing in the search field replaces it.
             nationAdapter.submitList(nationList)
             nationAdapter.setClickListener(nationClick)
-            val divider = NationItemDecoration(Util.pxToDp(1f, activity), 0f, activity.resources.getColor(R.color.eeeeee,null))
+            val divider = NationItemDecoration(Util.dpToPx(1f, activity), 0f, activity.resources.getColor(R.color.eeeeee,null))
             binding.rvNationList.recyclerView.addItemDecoration(divider)
         }
     }
