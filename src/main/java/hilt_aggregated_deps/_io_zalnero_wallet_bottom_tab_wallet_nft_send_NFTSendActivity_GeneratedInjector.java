@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Lists the NFTSendActivity injector as an ActivityComponent entry point for Hilt's
+ * aggregation.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "io.zalnero.wallet.bottom_tab.wallet.nft.send.NFTSendActivity_GeneratedInjector"
+)
+public class _io_zalnero_wallet_bottom_tab_wallet_nft_send_NFTSendActivity_GeneratedInjector {
+}

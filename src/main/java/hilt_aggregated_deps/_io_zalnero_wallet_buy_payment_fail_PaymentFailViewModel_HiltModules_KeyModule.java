@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the PaymentFailViewModel key module into ActivityRetainedComponent, so Hilt's
+ * aggregation includes it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "io.zalnero.wallet.buy.payment_fail.PaymentFailViewModel_HiltModules.KeyModule"
+)
+public class _io_zalnero_wallet_buy_payment_fail_PaymentFailViewModel_HiltModules_KeyModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Lists the ConversionDetailFragment injector as a FragmentComponent entry point for Hilt's
+ * aggregation.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "io.zalnero.wallet.conversion.detail.ConversionDetailFragment_GeneratedInjector"
+)
+public class _io_zalnero_wallet_conversion_detail_ConversionDetailFragment_GeneratedInjector {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Lists the EmailFragment injector as a FragmentComponent entry point for Hilt's
+ * aggregation.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "io.zalnero.wallet.create_account.email.EmailFragment_GeneratedInjector"
+)
+public class _io_zalnero_wallet_create_account_email_EmailFragment_GeneratedInjector {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Lists the FCMNoticeDetailActivity injector as an ActivityComponent entry point for Hilt's
+ * aggregation.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "io.zalnero.wallet.fcm.FCMNoticeDetailActivity_GeneratedInjector"
+)
+public class _io_zalnero_wallet_fcm_FCMNoticeDetailActivity_GeneratedInjector {
+}

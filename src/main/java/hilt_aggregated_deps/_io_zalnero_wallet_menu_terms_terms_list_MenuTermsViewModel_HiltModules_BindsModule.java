@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the MenuTermsViewModel binds module into ViewModelComponent, where view model
+ * bindings live.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "io.zalnero.wallet.menu_terms.terms_list.MenuTermsViewModel_HiltModules.BindsModule"
+)
+public class _io_zalnero_wallet_menu_terms_terms_list_MenuTermsViewModel_HiltModules_BindsModule {
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs NetworkModule into SingletonComponent for Hilt's aggregation.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    modules = "io.zalnero.wallet.module.NetworkModule"
+)
+public class _io_zalnero_wallet_module_NetworkModule {
+}

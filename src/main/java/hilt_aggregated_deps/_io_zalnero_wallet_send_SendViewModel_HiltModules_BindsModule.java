@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the SendViewModel binds module into ViewModelComponent, where view model
+ * bindings live.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "io.zalnero.wallet.send.SendViewModel_HiltModules.BindsModule"
+)
+public class _io_zalnero_wallet_send_SendViewModel_HiltModules_BindsModule {
+}

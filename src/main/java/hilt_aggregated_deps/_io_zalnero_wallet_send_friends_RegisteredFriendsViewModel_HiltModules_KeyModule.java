@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the RegisteredFriendsViewModel key module into ActivityRetainedComponent, so Hilt's
+ * aggregation includes it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "io.zalnero.wallet.send.friends.RegisteredFriendsViewModel_HiltModules.KeyModule"
+)
+public class _io_zalnero_wallet_send_friends_RegisteredFriendsViewModel_HiltModules_KeyModule {
+}
