@@ -21,7 +21,7 @@ class Test @JvmOverloads constructor(
     private var mPaint = Paint()
     private var mNavigationBarHeight = 0
     private var mNavigationBarWidth = 0
-    private val circleRadius = (52 * context.resources.displayMetrics.density).toInt()
+    private val circleRadius = Util.toPx(52, context)
 
     init {
         mPaint.color = Color.RED
