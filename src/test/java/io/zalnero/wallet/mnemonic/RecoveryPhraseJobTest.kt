@@ -1,5 +1,7 @@
 package io.zalnero.wallet.mnemonic
 
+import android.content.ClipboardManager
+import android.content.Context
 import io.zalnero.wallet.AppSession
 import io.zalnero.wallet.login.AccountSteps
 import io.zalnero.wallet.login.AccountSteps.onHome
@@ -36,6 +38,9 @@ class RecoveryPhraseJobTest {
         assertTrue(notice, notice.contains("Write down your recovery phrase"))
         val done = throughThePhrase(app)
         assertTrue(done, done.contains("Your wallet is ready."))
+        // No word of the phrase is left on the clipboard, where other apps could read it.
+        val clipboard = app.device.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clipboard.primaryClip?.getItemAt(0)?.text.toString(), clipboard.primaryClip == null)
         val home = app.run("click button1\nwait 1500")
         assertTrue(home, onHome(home) && Regex("tvWalletAddress AppCompatTextView \"guru1").containsMatchIn(home))
     }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import io.zalnero.wallet.R
 import io.zalnero.wallet.databinding.AdapterMnemonicSelectBinding
-import io.zalnero.wallet.util.Util
 
 class MnemonicSelectAdapter : ListAdapter<String, MnemonicSelectAdapter.MnemonicSelectViewHolder>(selectMnemonicDiff) {
 
@@ -80,7 +79,6 @@ class MnemonicSelectAdapter : ListAdapter<String, MnemonicSelectAdapter.Mnemonic
                 if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 clickListener.invoke(currentList[pos])
                 changePosition(pos)
-                Util.saveClipboard(context, tvMnemonic.text.toString())
             }
 
             changeView(context,holder.binding.tvMnemonic, checkedPosition==position)
