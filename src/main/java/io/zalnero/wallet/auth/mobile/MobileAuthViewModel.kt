@@ -39,10 +39,9 @@ class MobileAuthViewModel @Inject constructor(
     // 국가 번호 Code
     val selectedCountry : MutableLiveData<NationCodeResponse> = MutableLiveData()
     // 국가 번호 List
-    lateinit var nationList : List<NationCodeResponse>
+    var nationList : List<NationCodeResponse> = emptyList()
         /**
-         * Assigned only after a successful nation-code response; reading it earlier throws
-         * UninitializedPropertyAccessException.
+         * Assigned only after a successful nation-code response; empty until then.
          */
         private set
 

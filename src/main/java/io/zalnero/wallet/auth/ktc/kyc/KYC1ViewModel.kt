@@ -22,10 +22,9 @@ class KYC1ViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * Set only by a successful requestNationCode with a non-null list. Reading it earlier throws
-     * UninitializedPropertyAccessException.
+     * Set only by a successful requestNationCode with a non-null list; empty until then.
      */
-    lateinit var nationList: List<NationCodeResponse>
+    var nationList: List<NationCodeResponse> = emptyList()
     val selectedCountry = MutableLiveData<NationCodeResponse>()
 
     /**
