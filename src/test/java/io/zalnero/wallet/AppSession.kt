@@ -17,6 +17,11 @@ class AppSession(backend: StandInBackend = StandInBackend()) {
     val device get() = host.first
     val backend get() = host.second
 
+    /** What reached the main thread uncaught, which on a phone ends the app; still printed as before. */
+    val crashes = mutableListOf<Throwable>().also { list ->
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> list.add(e); e.printStackTrace() }
+    }
+
     /** Runs the commands (one a line) and returns the front screen after the last of them. */
     fun run(script: String): String {
         out.reset()

@@ -31,6 +31,17 @@ class EventJobTest {
         assertTrue(app.page(R.id.wvEventContent).contains("Share your recommender code"))
     }
 
+    /** With the server gone, the list opens empty instead of crashing. */
+    @Test
+    fun aFailedPageLeavesTheListEmpty() {
+        app = AppSession()
+        app.home()
+        app.backend.shutdown()
+        val list = app.run("click tvEventMore\nwait 1000")
+        assertTrue(app.crashes.joinToString(), app.crashes.isEmpty())
+        assertTrue(list, list.startsWith("== activity io.zalnero.wallet.event.list.EventListActivity") && !list.contains("tvEventName"))
+    }
+
     /** A closed event stays in the list, labelled Ended. */
     @Test
     fun aClosedEventIsListedAsEnded() {

@@ -32,6 +32,18 @@ class NoticeJobTest {
         assertTrue(back, back.contains("\"Updated terms of service\""))
     }
 
+    /** With the server gone, the list opens empty instead of crashing. */
+    @Test
+    fun aFailedPageLeavesTheListEmpty() {
+        app = AppSession()
+        app.home()
+        app.run("click ivMenu\nwait 1000")
+        app.backend.shutdown()
+        val list = app.run("click tvNotice\nwait 1500")
+        assertTrue(app.crashes.joinToString(), app.crashes.isEmpty())
+        assertTrue(list, list.startsWith("== activity io.zalnero.wallet.notice.NoticeActivity") && !list.contains("Scheduled maintenance"))
+    }
+
     /** A notice read once comes back without its "new" badge; unread ones keep theirs. */
     @Test
     fun aReadNoticeLosesItsBadge() {

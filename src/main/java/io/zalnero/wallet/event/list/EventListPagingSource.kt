@@ -20,7 +20,12 @@ class EventListPagingSource(private val sharedUtil: SharedUtil,
 
         loading.postValue(true)
 
-        val response = retrofitService.requestEventList(locale, "bt02", page.toString())
+        val response = try {
+            retrofitService.requestEventList(locale, "bt02", page.toString())
+        } catch (ex: Exception) {
+            loading.postValue(false)
+            return LoadResult.Error(ex)
+        }
         val data = response.data as EventResponse?
 
         val list = data?.let {

@@ -22,8 +22,12 @@ class NoticeListPagingSource constructor(
         loading.postValue(true)
         // Pages are 1-based. The first load has no key, so it starts at page 1.
         val nextPageKey = params.key ?: 1
-        val model =
+        val model = try {
             retrofitService.requestEventList(lang, boardType, nextPageKey.toString(), "20")
+        } catch (exception: Exception) {
+            loading.postValue(false)
+            return LoadResult.Error(exception)
+        }
         val response = model.data as EventResponse?
         noticeTotal.postValue(response?.total?.toInt() ?: 0)
         val responseData = response?.list

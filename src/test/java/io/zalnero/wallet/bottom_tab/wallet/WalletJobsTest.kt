@@ -95,6 +95,18 @@ class WalletJobsTest {
         }
     }
 
+    /** With the server gone, refreshing the NFT list fails quietly instead of crashing. */
+    @Test
+    fun aFailedNftRefreshDoesNotCrash() {
+        val app = start()
+        app.home()
+        app.run("click ivNFTOrWallet\nwait 1500")
+        app.backend.shutdown()
+        val list = app.run("click ibnRefresh\nwait 1500")
+        assertTrue(app.crashes.joinToString(), app.crashes.isEmpty())
+        assertTrue(list, list.startsWith("== activity io.zalnero.wallet.bottom_tab.wallet.WalletAndNFTActivity"))
+    }
+
     @Test
     fun nftSentToAnotherAccountLeavesAndArrives() {
         val app = start()

@@ -24,4 +24,17 @@ class MuHistoryJobTest {
         assertTrue(nft, nft.contains("tvDelegationTab AppCompatTextView \"NFT\"") && nft.contains("tvEmpty AppCompatTextView \"No transactions\""))
         app.close()
     }
+
+    /** With the server gone, the NFT tab opens empty instead of crashing. */
+    @Test
+    fun aFailedNftPageLeavesTheTabEmpty() {
+        val app = AppSession()
+        app.home()
+        app.run("click btnRight\nwait 1000\nclick tvTransactionMore\nwait 2500")
+        app.backend.shutdown()
+        val nft = app.run("click tvDelegationTab\nwait 2500")
+        assertTrue(app.crashes.joinToString(), app.crashes.isEmpty())
+        assertTrue(nft, nft.contains("tvDelegationTab AppCompatTextView \"NFT\""))
+        app.close()
+    }
 }

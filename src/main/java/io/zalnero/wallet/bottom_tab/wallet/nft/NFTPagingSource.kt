@@ -35,7 +35,12 @@ class NFTPagingSource(
             return LoadResult.Error(Exception(""))
         }
 
-        val response = retrofitService.requestNFTItemList(searchWord, assetType, orderType, page.toString())
+        val response = try {
+            retrofitService.requestNFTItemList(searchWord, assetType, orderType, page.toString())
+        } catch (exception: Exception) {
+            loading.postValue(false)
+            return LoadResult.Error(exception)
+        }
 
         val nftList = response.data?.let {
             totSize = it.tot

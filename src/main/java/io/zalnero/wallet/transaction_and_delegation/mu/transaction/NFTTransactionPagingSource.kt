@@ -44,7 +44,12 @@ class NFTTransactionPagingSource(
         val searchMinDate = if(fromDate.isNullOrEmpty()) { null } else { NationUtil.localToGMT("$fromDate 00:00", "yyyyMMddHHmm") }
         val searchMaxDate = if(toDate.isNullOrEmpty()) { null } else { NationUtil.localToGMT("$toDate 00:00", "yyyyMMddHHmm") }
 
-        val response = retrofitService.requestNFTTransactionList(txHash, division, currentPage.toString(), "20", searchMinDate, searchMaxDate)
+        val response = try {
+            retrofitService.requestNFTTransactionList(txHash, division, currentPage.toString(), "20", searchMinDate, searchMaxDate)
+        } catch (e: Exception) {
+            loading.postValue(false)
+            return LoadResult.Error(e)
+        }
 
         transactionListCount.postValue(response.data?.totalCount ?: 0)
 
