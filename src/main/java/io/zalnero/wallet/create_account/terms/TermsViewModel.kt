@@ -1,12 +1,12 @@
 package io.zalnero.wallet.create_account.terms
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.zalnero.wallet.base.BaseViewModel
 import io.zalnero.wallet.network.RetrofitService
 import io.zalnero.wallet.network.response.TermsResponse
 import io.zalnero.wallet.util.SharedUtil
-import io.zalnero.wallet.util.SingleLiveData
 import javax.inject.Inject
 
 @HiltViewModel
@@ -15,7 +15,7 @@ class TermsViewModel @Inject constructor(
     private val retrofitService: RetrofitService
 ) : BaseViewModel() {
 
-    val termsList = SingleLiveData<List<TermsResponse>>()
+    val termsList = MutableLiveData<List<TermsResponse>>()
 
     init {
         // Fetches once per ViewModel instance, so a recreated fragment reuses the loaded list.
