@@ -51,6 +51,7 @@ class RewardFragment :
                 binding.btnRewardRequest.isEnabled = false
                 binding.tvTotalRewards.text = "0"
                 Util.visible(binding.tvEmpty)
+                rewardAdapter.submitList(emptyList())
             } else {
                 // Nonzero here, but only a positive amount enables claiming.
                 binding.btnRewardRequest.isEnabled = (it.amount?.toDouble() ?: 0.0) > 0.0
