@@ -40,6 +40,20 @@ class GuruHistoryJobTest {
 
         val delegations = app.run("back\nwait 500\nclick tvDelegationTab\nwait 2000")
         assertTrue(delegations, delegations.contains("\"Delegate\"") && delegations.contains("\"40\""))
+        // A type picked in the delegation tab stays applied when a period is then chosen.
+        val unbondings = app.run("click tvSelectType\nclick tvUnbonding\nwait 2000\nclick ivFilter\nclick btnWeek\nwait 2000")
+        assertTrue(unbondings, unbondings.contains("tvSelectType AppCompatTextView \"Unbonding\"") && !unbondings.contains("\"40\""))
+        app.close()
+    }
+
+    /** The day wheel follows the picked year and month: 2024 has a 29 February. */
+    @Test
+    fun aLeapDayCanBePicked() {
+        val app = AppSession()
+        app.home()
+        val picked = app.run("click tvTransactionMore\nwait 2000\nclick ivFilter\nclick btnWeek\nwait 1000\nclick tvStartDate\nwait 1000\n" +
+            "type npYear 2024\ntype npMonth Feb\ntype npDate 29\nclick btnOkDatePicker\nwait 1000")
+        assertTrue(picked, picked.contains("tvStartDate AppCompatTextView \"2024.02.29\""))
         app.close()
     }
 }

@@ -318,7 +318,7 @@ class DelegationFragment :
     }
 
     private fun getTransactionContent(
-        allDivision: String? = "",
+        allDivision: String? = binding.tvSelectType.tag?.toString() ?: "",
         fromDate: String = binding.tvStartDate.text.toString(),
         toDate: String = binding.tvEndDate.text.toString(),
     ) {
