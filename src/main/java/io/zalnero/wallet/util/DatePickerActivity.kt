@@ -24,10 +24,10 @@ class DatePickerActivity : BaseActivity<ActivityDatePickerBinding, EmptyViewMode
     private val calendar = Calendar.getInstance()
     /**
      * npMonth counts from 1 and Calendar.MONTH from 0. The day range follows the chosen month's
-     * length, and the day resets to 1.
+     * length in the chosen year, and the day resets to 1.
      */
     private val onValueChangedListener = NumberPicker.OnValueChangeListener { numberPicker: NumberPicker, oldValue: Int, newValue: Int ->
-        calendar[Calendar.MONTH] = newValue - 1
+        calendar.set(binding.npYear.value, newValue - 1, 1)
 
         binding.npDate.minValue = 1
         binding.npDate.maxValue = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -39,7 +39,7 @@ class DatePickerActivity : BaseActivity<ActivityDatePickerBinding, EmptyViewMode
      */
     private val onScrollListener = NumberPicker.OnScrollListener { _, scrollState ->
         if (scrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE) {
-            calendar[Calendar.MONTH] = binding.npMonth.value - 1
+            calendar.set(binding.npYear.value, binding.npMonth.value - 1, 1)
 
             binding.npDate.minValue = 1
             binding.npDate.maxValue = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -153,8 +153,8 @@ class DatePickerActivity : BaseActivity<ActivityDatePickerBinding, EmptyViewMode
 
             npDate.apply {
                 minValue = 1
-                // The first day range uses the current month's length, whatever month was passed.
-                maxValue = today.getActualMaximum(Calendar.DAY_OF_MONTH)
+                // The first day range uses the passed month's length.
+                maxValue = calendar.apply { set(year, month - 1, 1) }.getActualMaximum(Calendar.DAY_OF_MONTH)
                 value = date
             }
 
