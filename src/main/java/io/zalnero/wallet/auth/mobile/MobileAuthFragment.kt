@@ -134,7 +134,7 @@ class MobileAuthFragment : Hilt_MobileAuthFragment<FragmentMobileAuthBinding, Mo
                     AlertUtil.showAlert(
                         requireContext(),
                         mobileAuthViewModel.errorMessage
-                            ?: getString(R.string.fragment_mobile_auth_change_success),
+                            ?: getString(R.string.network_error),
                         listener = null
                     )
                 }
