@@ -37,8 +37,8 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft) {
      */
     private val walletAndNFTViewModel: WalletAndNFTViewModel by activityViewModels()
     private lateinit var nftFilterDialog : NFTFilterDialog
-    private val nftTextFragment = NFTTextFragment()
-    private val nftImageFragment = NFTImageFragment()
+    private var nftTextFragment = NFTTextFragment()
+    private var nftImageFragment = NFTImageFragment()
     private var currentFragment : Fragment = nftTextFragment
     private var nftListJob : Job? = null
 
@@ -88,9 +88,14 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft) {
 //      텍스트, 이미지 Nested Scroll Fragment View
         val fragmentList = parentFragmentManager.fragments
         // Matches on the simple class name so that a rebuilt view does not add the two list
-        // fragments a second time.
+        // fragments a second time; a recreated fragment takes over the restored ones.
         val isAlreadyFragment = fragmentList.any { it.javaClass.simpleName == "NFTTextFragment" }
         if(!isAlreadyFragment) setFragment(binding)
+        else {
+            nftTextFragment = fragmentList.filterIsInstance<NFTTextFragment>().first()
+            nftImageFragment = fragmentList.filterIsInstance<NFTImageFragment>().first()
+            currentFragment = if (nftImageFragment.isHidden) nftTextFragment else nftImageFragment
+        }
 
         requestNFTList()
 
