@@ -38,7 +38,8 @@ object FileUtil {
 
     fun resizeSelfie(bitmap: Bitmap?): Bitmap? = bitmap?.let {
         fun getResizedBitmap(image: Bitmap, maxSize: Int = 2048): Bitmap {
-            return image.scale(maxSize, maxSize, true)
+            val ratio = maxSize.toFloat() / maxOf(image.width, image.height)
+            return if (ratio >= 1f) image else image.scale((image.width * ratio).toInt(), (image.height * ratio).toInt(), true)
         }
         getResizedBitmap(it)
     }
