@@ -25,9 +25,9 @@ class MuHistoryJobTest {
         app.close()
     }
 
-    /** With the server gone, the NFT tab opens empty instead of crashing. */
+    /** With the server gone, opening the NFT tab fails quietly instead of crashing. */
     @Test
-    fun aFailedNftPageLeavesTheTabEmpty() {
+    fun aFailedNftPageDoesNotCrash() {
         val app = AppSession()
         app.home()
         app.run("click btnRight\nwait 1000\nclick tvTransactionMore\nwait 2500")
